@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The CornerRadius specifies the radius of a corner.
+ * 
+ * <p>Java class for CornerRadiusType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="CornerRadiusType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectAssets:1.2}CuttingItemMeasurementType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "CornerRadiusType")
+@XmlType(name = "CornerRadiusType")
+public class CornerRadiusType
+    extends CuttingItemMeasurementType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeSeriesType. It exists only to bind the CapacityFluidTimeSeriesType name.
+ */
+@JsonTypeName("CapacityFluidTimeSeriesType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CapacityFluidTimeSeriesType")
+public class CapacityFluidTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,136 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_5;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for ProcessSpindleSpeedType complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ProcessSpindleSpeedType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;attribute name="maximum" type="{http://www.w3.org/2001/XMLSchema}float" /&gt;
+ *       &lt;attribute name="minimum" type="{http://www.w3.org/2001/XMLSchema}float" /&gt;
+ *       &lt;attribute name="nominal" type="{http://www.w3.org/2001/XMLSchema}float" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessSpindleSpeedType")
+@XmlType(name = "ProcessSpindleSpeedType", propOrder = "value")
+public class ProcessSpindleSpeedType {
+
+    @XmlValue
+    protected String value;
+    /**
+     * Boxed so an absent attribute stays null, and a null bound is left out when marshalled. The
+     * JSON and XML names are the same, so rename both together.
+     */
+    @JsonProperty("maximum")
+    @XmlAttribute(name = "maximum")
+    protected Float maximum;
+    /**
+     * Setters store the bounds as given and nothing checks their order: minimum 500 with maximum
+     * 100 is kept and written out unchanged.
+     */
+    @JsonProperty("minimum")
+    @XmlAttribute(name = "minimum")
+    protected Float minimum;
+    @JsonProperty("nominal")
+    @XmlAttribute(name = "nominal")
+    protected Float nominal;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the maximum property.
+     *
+     * @return possible object is
+     * {@link Float }
+     */
+    public Float getMaximum() {
+        return maximum;
+    }
+
+    /**
+     * Sets the value of the maximum property.
+     *
+     * @param value allowed object is
+     *              {@link Float }
+     */
+    public void setMaximum(final Float value) {
+        this.maximum = value;
+    }
+
+    /**
+     * Gets the value of the minimum property.
+     *
+     * @return possible object is
+     * {@link Float }
+     */
+    public Float getMinimum() {
+        return minimum;
+    }
+
+    /**
+     * Sets the value of the minimum property.
+     *
+     * @param value allowed object is
+     *              {@link Float }
+     */
+    public void setMinimum(final Float value) {
+        this.minimum = value;
+    }
+
+    /**
+     * Gets the value of the nominal property.
+     *
+     * @return possible object is
+     * {@link Float }
+     */
+    public Float getNominal() {
+        return nominal;
+    }
+
+    /**
+     * Sets the value of the nominal property.
+     *
+     * @param value allowed object is
+     *              {@link Float }
+     */
+    public void setNominal(final Float value) {
+        this.nominal = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_6;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AxisStateType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AxisStateType")
+@XmlType(name = "AxisStateType")
+public class AxisStateType
+    extends EventType {
+
+
+}

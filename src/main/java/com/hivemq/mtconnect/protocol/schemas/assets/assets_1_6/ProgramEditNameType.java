@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_6;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProgramEditNameType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramEditNameType")
+@XmlType(name = "ProgramEditNameType")
+public class ProgramEditNameType extends StringEventType {
+
+}

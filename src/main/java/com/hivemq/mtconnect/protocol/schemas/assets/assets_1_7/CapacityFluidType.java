@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. Its type names alone distinguish it from CommonSampleType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CapacityFluidType")
+@JsonTypeName("CapacityFluidType")
+public class CapacityFluidType extends CommonSampleType {
+}

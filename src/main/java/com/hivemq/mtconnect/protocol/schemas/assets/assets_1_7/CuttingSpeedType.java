@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CuttingSpeedType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CuttingSpeedType")
+@JsonTypeName("CuttingSpeedType")
+public class CuttingSpeedType extends CommonSampleType {
+
+}

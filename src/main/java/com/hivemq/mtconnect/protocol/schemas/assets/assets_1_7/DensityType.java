@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as CommonSampleType; only the XML and JSON type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "DensityType")
+@XmlType(name = "DensityType")
+public class DensityType
+        extends CommonSampleType {
+
+
+}

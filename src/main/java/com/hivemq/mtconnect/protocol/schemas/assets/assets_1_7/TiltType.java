@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to CommonSampleType. The separate class keeps the TiltType name on output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "TiltType")
+@XmlType(name = "TiltType")
+public class TiltType extends CommonSampleType {
+
+
+}

@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Lists its Discrete subclass so that JAXB picks it up once this type is registered through
+ * StringEventType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "ToolNumberType")
+@XmlType(name = "ToolNumberType")
+@XmlSeeAlso(value = {
+		ToolNumberDiscreteType.class
+})
+public class ToolNumberType extends StringEventType {
+
+
+}

@@ -1,0 +1,45 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AssetType")
+@XmlType(name = "AssetType")
+@XmlSeeAlso({CuttingToolType.class, CuttingToolArchetypeType.class, AbstractFileType.class})
+public abstract class AssetType
+{
+    // required = true only describes the schema. Nothing in this class checks these attributes, so
+    // any of them can still be null.
+    @JsonProperty("assetId") @XmlAttribute(name = "assetId", required = true)
+    protected String assetId;
+    @JsonProperty("timestamp") @XmlAttribute(name = "timestamp", required = true)
+    protected XMLGregorianCalendar timestamp;
+    @JsonProperty("deviceUuid") @XmlAttribute(name = "deviceUuid", required = true)
+    protected String deviceUuid;
+    // Boxed so that null (attribute absent) stays distinct from an explicit false.
+    @JsonProperty("removed") @XmlAttribute(name = "removed")
+    protected Boolean removed;
+
+    public String getAssetId() { return assetId; }
+    public void setAssetId(String value) { this.assetId = value; }
+
+    public XMLGregorianCalendar getTimestamp() { return timestamp; }
+    public void setTimestamp(XMLGregorianCalendar value) { this.timestamp = value; }
+
+    public String getDeviceUuid() { return deviceUuid; }
+    public void setDeviceUuid(String value) { this.deviceUuid = value; }
+
+    // May return null; unboxing the result into a boolean throws NullPointerException when the
+    // attribute was absent.
+    public Boolean isRemoved() { return removed; }
+    public void setRemoved(Boolean value) { this.removed = value; }
+}

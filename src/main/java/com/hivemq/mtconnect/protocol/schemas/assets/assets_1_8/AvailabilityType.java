@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>A predefined event type that represents a device's Availability.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AvailabilityType")
+@XmlType(name = "AvailabilityType")
+public class AvailabilityType
+    extends EventType
+{
+}

@@ -1,0 +1,94 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DataItemDefinitionType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DataItemDefinitionType")
+@XmlType(name = "DataItemDefinitionType", propOrder = {})
+public class DataItemDefinitionType {
+
+    // The empty propOrder lets Description, EntryDefinitions and CellDefinitions come in any
+    // order. None is required, so each field may be null.
+    @JsonProperty("Description")
+    @XmlElement(name = "Description")
+    protected DataItemDescriptionType description;
+    @JsonProperty("EntryDefinitions")
+    @XmlElement(name = "EntryDefinitions")
+    protected EntryDefinitionsType entryDefinitions;
+    // Each definitions block is held whole. There is no list field here, so replacing a block goes
+    // through its setter.
+    @JsonProperty("CellDefinitions")
+    @XmlElement(name = "CellDefinitions")
+    protected CellDefinitionsType cellDefinitions;
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return possible object is
+     * {@link DataItemDescriptionType }
+     */
+    public DataItemDescriptionType getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value allowed object is
+     * {@link DataItemDescriptionType }
+     */
+    public void setDescription(DataItemDescriptionType value) {
+        // Null removes the Description element from the written output.
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the entryDefinitions property.
+     *
+     * @return possible object is
+     * {@link EntryDefinitionsType }
+     */
+    public EntryDefinitionsType getEntryDefinitions() {
+        return entryDefinitions;
+    }
+
+    /**
+     * Sets the value of the entryDefinitions property.
+     *
+     * @param value allowed object is
+     * {@link EntryDefinitionsType }
+     */
+    public void setEntryDefinitions(EntryDefinitionsType value) {
+        this.entryDefinitions = value;
+    }
+
+    /**
+     * Gets the value of the cellDefinitions property.
+     *
+     * @return possible object is
+     * {@link CellDefinitionsType }
+     */
+    public CellDefinitionsType getCellDefinitions() {
+        return cellDefinitions;
+    }
+
+    /**
+     * Sets the value of the cellDefinitions property.
+     *
+     * @param value allowed object is
+     * {@link CellDefinitionsType }
+     */
+    public void setCellDefinitions(CellDefinitionsType value) {
+        this.cellDefinitions = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Represents a sampled value of an equipment timer reading.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EquipmentTimerType")
+@XmlType(name = "EquipmentTimerType")
+public class EquipmentTimerType
+    extends CommonSampleType {
+
+
+}

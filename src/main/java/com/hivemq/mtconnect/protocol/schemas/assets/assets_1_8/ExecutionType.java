@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Represents the state of the execution of a program for a piece of equipment.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ExecutionType")
+@XmlType(name = "ExecutionType")
+public class ExecutionType
+    extends EventType {
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass of TimeSeriesType, kept so ObservationUpdateRateTimeSeriesType has its own
+ * binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ObservationUpdateRateTimeSeriesType")
+@XmlType(name = "ObservationUpdateRateTimeSeriesType")
+public class ObservationUpdateRateTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

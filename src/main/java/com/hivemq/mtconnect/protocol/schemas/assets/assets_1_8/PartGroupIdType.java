@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to StringEventType; only gives PartGroupIdType its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartGroupIdType")
+@XmlType(name = "PartGroupIdType")
+public class PartGroupIdType
+    extends StringEventType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The AngularAccelerationTimeSeriesType is ued to represent the speed or magnitude of a angular 
+ * acceleration in a normalized format.
+ */
+@JsonTypeName("AngularAccelerationTimeSeriesType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngularAccelerationTimeSeriesType")
+public class AngularAccelerationTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeType")
+@JsonTypeName("CodeType")
+public class CodeType
+    extends StringEventType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This class only sets the XML and JSON type name; every field and value comes from
+ * TimeSeriesType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DepositionDensityTimeSeriesType")
+@XmlType(
+    name = "DepositionDensityTimeSeriesType")
+public class DepositionDensityTimeSeriesType
+    extends TimeSeriesType {
+
+
+}

@@ -1,0 +1,34 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Composition: StringEventType
+ * <p>
+ * Describes the loading of the material
+ * <p>
+ * <p>Java class for MaterialLoadType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="MaterialLoadType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectAssets:2.0&gt;StringEventType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@JsonTypeName("MaterialLoadType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaterialLoadType")
+public class MaterialLoadType
+        extends StringEventType {
+
+
+}

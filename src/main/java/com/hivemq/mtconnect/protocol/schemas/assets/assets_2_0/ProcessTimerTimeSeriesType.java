@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty TimeSeriesType subtype; only its annotated type name sets it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessTimerTimeSeriesType")
+@XmlType(name = "ProcessTimerTimeSeriesType")
+public class ProcessTimerTimeSeriesType extends TimeSeriesType {
+}

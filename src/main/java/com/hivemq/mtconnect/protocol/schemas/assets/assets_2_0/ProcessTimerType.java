@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits all fields from CommonSampleType; the annotations fix its wire name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessTimerType")
+@XmlType(name = "ProcessTimerType")
+public class ProcessTimerType extends CommonSampleType {
+}

@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AmperageACTimeSeriesType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AmperageACTimeSeriesType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectAssets:2.1>TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "AmperageACTimeSeriesType")
+@XmlType(name = "AmperageACTimeSeriesType")
+public class AmperageACTimeSeriesType extends TimeSeriesType {
+}

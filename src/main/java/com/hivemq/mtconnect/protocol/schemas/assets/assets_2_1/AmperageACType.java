@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AmperageACType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AmperageACType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectAssets:2.1>CommonSampleType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "AmperageACType")
+@XmlType(name = "AmperageACType")
+public class AmperageACType extends CommonSampleType {
+}

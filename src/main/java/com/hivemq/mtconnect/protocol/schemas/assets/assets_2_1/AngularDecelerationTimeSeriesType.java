@@ -1,0 +1,32 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Represents the rate of decrease in angular velocity.
+ *
+ *
+ * <p>Java class for AngularDecelerationTimeSeriesType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AngularDecelerationTimeSeriesType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectAssets:2.1}TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AngularDecelerationTimeSeriesType")
+@XmlType(name = "AngularDecelerationTimeSeriesType")
+public class AngularDecelerationTimeSeriesType
+    extends TimeSeriesType {}

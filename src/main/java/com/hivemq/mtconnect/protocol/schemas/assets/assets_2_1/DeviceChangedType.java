@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeviceChangedType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DeviceChangedType")
+@XmlType(name = "DeviceChangedType")
+public class DeviceChangedType extends StringEventType {}

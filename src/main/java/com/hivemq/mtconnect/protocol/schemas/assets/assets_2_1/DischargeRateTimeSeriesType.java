@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DischargeRateTimeSeriesType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DischargeRateTimeSeriesType")
+@XmlType(name = "DischargeRateTimeSeriesType")
+public class DischargeRateTimeSeriesType extends TimeSeriesType {}

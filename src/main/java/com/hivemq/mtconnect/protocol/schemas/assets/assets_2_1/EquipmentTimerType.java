@@ -1,0 +1,41 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EquipmentTimerType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EquipmentTimerType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectAssets:2.1}CommonSampleType"&gt;
+ *       &lt;attribute name="dataItemId" use="required" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="timestamp" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" /&gt;
+ *       &lt;attribute name="name" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="sequence" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedLong" /&gt;
+ *       &lt;attribute name="subType" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="nativeCode" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="nativeUnits" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="unit" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="compositionId" type="{urn:mtconnect.org:MTConnectAssets:2.1}uuid" /&gt;
+ *       &lt;attribute name="coordinateSystem" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="sampleRate" type="{http://www.w3.org/2001/XMLSchema}double" /&gt;
+ *       &lt;attribute name="statistic" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EquipmentTimerType")
+@XmlType(name = "EquipmentTimerType")
+public class EquipmentTimerType
+    extends CommonSampleType {
+
+}

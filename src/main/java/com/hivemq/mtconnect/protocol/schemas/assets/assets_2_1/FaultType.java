@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FaultType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FaultType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectAssets:2.1}ConditionType"&gt;
+ *       &lt;attribute name="dataItemId" use="required" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="timestamp" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" /&gt;
+ *       &lt;attribute name="name" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="compositionId" type="{urn:mtconnect.org:MTConnectAssets:2.1}uuid" /&gt;
+ *       &lt;attribute name="sequence" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedLong" /&gt;
+ *       &lt;attribute name="subType" type="{urn:mtconnect.org:MTConnectAssets:2.1}nameToken" /&gt;
+ *       &lt;attribute name="nativeCode" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="nativeSeverity" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="qualifier" type="{urn:mtconnect.org:MTConnectAssets:2.1}QualifierType" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FaultType")
+@XmlType(name = "FaultType")
+public class FaultType
+    extends ConditionType {
+
+}

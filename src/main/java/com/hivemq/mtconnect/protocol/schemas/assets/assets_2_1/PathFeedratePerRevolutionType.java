@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It binds the type name PathFeedratePerRevolutionType to the inherited
+ * CommonSampleType content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PathFeedratePerRevolutionType")
+@JsonTypeName("PathFeedratePerRevolutionType")
+@SuppressWarnings("all")
+public class PathFeedratePerRevolutionType
+    extends CommonSampleType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It binds the type name ProcessTimeType to the inherited StringEventType content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessTimeType")
+@JsonTypeName("ProcessTimeType")
+@SuppressWarnings("all")
+public class ProcessTimeType
+    extends StringEventType
+{
+
+
+}

@@ -1,0 +1,39 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ToolIdType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ToolIdType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{urn:mtconnect.org:MTConnectAssets:2.1}StringEventType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolIdType")
+@XmlType(name = "ToolIdType")
+@XmlSeeAlso({
+    // Naming ToolIdDiscreteType here pulls it into any JAXB context that binds this class.
+    // Instances then keep their subtype on marshal and unmarshal.
+    ToolIdDiscreteType.class
+})
+public class ToolIdType
+    extends StringEventType
+{
+
+
+}

@@ -1,0 +1,33 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ToolNumberDiscreteType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ToolNumberDiscreteType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{urn:mtconnect.org:MTConnectAssets:2.1}ToolNumberType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolNumberDiscreteType")
+@XmlType(name = "ToolNumberDiscreteType")
+public class ToolNumberDiscreteType
+    extends ToolNumberType
+{
+
+
+}

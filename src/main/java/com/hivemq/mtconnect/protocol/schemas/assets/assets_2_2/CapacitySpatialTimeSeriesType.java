@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CapacitySpatialTimeSeriesType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CapacitySpatialTimeSeriesType")
+@XmlType(name = "CapacitySpatialTimeSeriesType")
+public class CapacitySpatialTimeSeriesType extends TimeSeriesType {
+
+
+}

@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 A sample that represents the discharge rate, which is the volume of
+ *                 fluid discharged per unit discharge time.
+ *             
+ * 
+ * <p>Java class for DischargeRateTimeSeriesType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre> {@code
+ * <complexType name="DischargeRateTimeSeriesType">
+ *   <complexContent>
+ *     <extension base="{}TimeSeriesType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DischargeRateTimeSeriesType")
+@XmlType(name = "DischargeRateTimeSeriesType")
+public class DischargeRateTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 A sample that measures an angular displacement, which is the change in
+ *                 position over time, relative to an angular direction.
+ *             
+ * 
+ * <p>Java class for DisplacementAngularTimeSeriesType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre> {@code
+ * <complexType name="DisplacementAngularTimeSeriesType">
+ *   <complexContent>
+ *     <extension base="{}TimeSeriesType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DisplacementAngularTimeSeriesType")
+@XmlType(name = "DisplacementAngularTimeSeriesType")
+public class DisplacementAngularTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 A sample that measures the time to complete a specific operation or
+ *                 phase.
+ *             
+ * 
+ * <p>Java class for EquipmentTimerType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre> {@code
+ * <complexType name="EquipmentTimerType">
+ *   <complexContent>
+ *     <extension base="{}CommonSampleType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EquipmentTimerType")
+@XmlType(name = "EquipmentTimerType")
+public class EquipmentTimerType
+    extends CommonSampleType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty StringEventType subclass; its XML and JSON names select it during binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramHeaderType")
+@XmlType(name = "ProgramHeaderType")
+public class ProgramHeaderType
+    extends StringEventType
+{
+
+
+}

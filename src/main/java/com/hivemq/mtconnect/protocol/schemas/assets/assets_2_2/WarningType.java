@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WarningType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>{@code
+ * <complexType name="WarningType">
+ *   <simpleContent>
+ *     <extension base="<urn:mtconnect.org:MTConnectAssets:2.2>ConditionType">
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WarningType")
+@XmlType(name = "WarningType")
+public class WarningType extends ConditionType {
+
+
+}

@@ -1,0 +1,33 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *             Version number of the software operating the Adapter
+ *
+ *
+ * <p>Java class for AdapterSoftwareVersionType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>{@code
+ * <complexType name="AdapterSoftwareVersionType">
+ *   <simpleContent>
+ *     <restriction base="<urn:mtconnect.org:MTConnectAssets:2.3>StringEventType">
+ *       <attribute name="nativeCode" type="{urn:mtconnect.org:MTConnectAssets:2.3}string1024" />
+ *     </restriction>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AdapterSoftwareVersionType")
+@XmlType(name = "AdapterSoftwareVersionType")
+public class AdapterSoftwareVersionType extends StringEventType {
+
+}

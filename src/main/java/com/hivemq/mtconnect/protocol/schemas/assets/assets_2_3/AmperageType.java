@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A measure of electrical current,
+ *             which is the flow of electrical charge across a surface.
+ * 
+ * <p>Java class for AmperageType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AmperageType")
+@XmlType(name = "AmperageType")
+public class AmperageType
+    extends CommonSampleType
+{
+
+
+}

@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Application program specified by an identifier.
+ * 
+ * <p>Java class for ApplicationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ApplicationType")
+@XmlType(name = "ApplicationType")
+public class ApplicationType
+    extends StringEventType
+{
+
+
+}

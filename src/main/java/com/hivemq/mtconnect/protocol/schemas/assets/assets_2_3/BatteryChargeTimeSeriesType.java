@@ -1,0 +1,39 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An specialized <code>timeSeries</code> data set representing the sampled variation of the battery charge.
+ * Information represented by this element  describes the list of observations.
+ * The <code>sampleInterval</code> attribute describes the resolution of the sampling.
+ * The <code>duration</code> attribute describes the
+ * <code>timeSeries</code> sampling duration of time.
+ * <p>
+ * Java class for BatteryChargeTimeSeriesType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BatteryChargeTimeSeriesType"&gt;
+ * &lt;simpleContent&gt;
+ * &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.3&gt;TimeSeriesType"&gt;
+ * &lt;/extension&gt;
+ * &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("BatteryChargeTimeSeriesType")
+@XmlType(name = "BatteryChargeTimeSeriesType")
+public class BatteryChargeTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

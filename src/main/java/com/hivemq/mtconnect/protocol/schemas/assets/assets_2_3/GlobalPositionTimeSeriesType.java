@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The series of all values collected in the interval between the current and previous observation.
+ * 
+ * <p>Java class for GlobalPositionTimeSeriesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class element. <pre> &lt;complexType name="GlobalPositionTimeSeriesType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectAssets:2.3&gt;TimeSeriesType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt; </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("GlobalPositionTimeSeriesType")
+@XmlType(name = "GlobalPositionTimeSeriesType")
+public class GlobalPositionTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

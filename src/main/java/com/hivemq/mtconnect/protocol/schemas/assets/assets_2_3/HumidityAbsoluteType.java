@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Absolute humidity is the amount of water vapor in the air.  
+ * 
+ * <p>Java class for HumidityAbsoluteType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class element. <pre> &lt;complexType name="HumidityAbsoluteType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectAssets:2.3&gt;CommonSampleType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt; </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("HumidityAbsoluteType")
+@XmlType(name = "HumidityAbsoluteType")
+public class HumidityAbsoluteType
+    extends CommonSampleType
+{
+
+
+}

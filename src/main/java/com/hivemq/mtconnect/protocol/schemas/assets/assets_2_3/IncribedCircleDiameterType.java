@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The diameter of the inscribed circle inside the circular arc of the radius on the effective cutting surface.
+ * 
+ * <p>Java class for IncribedCircleDiameterType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class element. <pre> &lt;complexType name="IncribedCircleDiameterType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectAssets:2.3&gt;CuttingItemMeasurementType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt; </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("IncribedCircleDiameterType")
+@XmlType(name = "IncribedCircleDiameterType")
+public class IncribedCircleDiameterType
+    extends CuttingItemMeasurementType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A data entity that represents the instance identifier of the currently executed instance execution process of a resource. The identifier should match the identifier of a ExecutableInstance Planned Output describing the found instance process.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessOccurrenceIdType")
+@XmlType(name = "ProcessOccurrenceIdType")
+public class ProcessOccurrenceIdType
+    extends StringEventType {
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CuttingItemMeasurementType; the distinct type name is what binding uses to
+ * identify it.
+ */
+@JsonTypeName("StepIncludedAngleType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StepIncludedAngleType")
+public class StepIncludedAngleType
+        extends CuttingItemMeasurementType {
+
+
+}

@@ -1,0 +1,31 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Dew Point Temperature (DewPointTimeSeries) samples the dew point temperature in the device or
+ * component.
+ *
+ * <p>Java class for DewPointTimeSeriesType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DewPointTimeSeriesType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectAssets:2.4}TimeSeriesType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DewPointTimeSeriesType")
+@JsonTypeName("DewPointTimeSeriesType")
+public class DewPointTimeSeriesType extends TimeSeriesType {}

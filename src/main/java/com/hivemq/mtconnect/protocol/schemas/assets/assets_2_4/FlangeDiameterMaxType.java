@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Maximum diameter of the tapered hollow tool shank where the CuttingTools strike plate contacts
+ *
+ *
+ * <p>Java class for FlangeDiameterMaxType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FlangeDiameterMaxType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectAssets:2.4}AssemblyMeasurementType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FlangeDiameterMaxType")
+@XmlType(name = "FlangeDiameterMaxType")
+public class FlangeDiameterMaxType
+    extends AssemblyMeasurementType {
+
+
+}

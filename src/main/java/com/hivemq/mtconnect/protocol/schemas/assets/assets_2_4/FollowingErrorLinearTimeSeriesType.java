@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A time series representation of Linear Axis angular error that represents the deviation of the actual axis position from that commanded by the motion controller. The deviation in position will be specified in the Linear Axis engineering units as a function of Linear Axis units.
+ *
+ *
+ * <p>Java class for FollowingErrorLinearTimeSeriesType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FollowingErrorLinearTimeSeriesType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.4}TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FollowingErrorLinearTimeSeriesType")
+@XmlType(name = "FollowingErrorLinearTimeSeriesType")
+public class FollowingErrorLinearTimeSeriesType
+    extends TimeSeriesType {
+
+
+}

@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A time series representation of linear axis error that represents the deviation of the actual axis position from that commanded by the motion controller. The deviation in position will be specified in the linear axis engineering units as a function of linear axis units.
+ *
+ *
+ * <p>Java class for FollowingErrorTimeSeriesType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FollowingErrorTimeSeriesType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.4}TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FollowingErrorTimeSeriesType")
+@XmlType(name = "FollowingErrorTimeSeriesType")
+public class FollowingErrorTimeSeriesType
+    extends TimeSeriesType {
+
+
+}

@@ -1,0 +1,27 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LoadCountType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="LoadCountType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectAssets:2.4}IntegerEventType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LoadCountType")
+@XmlType(name = "LoadCountType")
+public class LoadCountType extends IntegerEventType {
+
+
+}

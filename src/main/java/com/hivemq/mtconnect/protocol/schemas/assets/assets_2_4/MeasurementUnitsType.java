@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The basic units for the measurement.  Use the units attributes on the Measurement tag.
+ * 
+ * <p>Java class for MeasurementUnitsType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="MeasurementUnitsType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectAssets:2.4}StringEventType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MeasurementUnitsType")
+@XmlType(name = "MeasurementUnitsType")
+public class MeasurementUnitsType extends StringEventType {
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Indicate the position in a program that has been reached.  The location might be a line number or a block number.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProgramLocationType")
+@JsonTypeName("ProgramLocationType")
+public class ProgramLocationType
+    extends StringEventType
+{
+
+
+}

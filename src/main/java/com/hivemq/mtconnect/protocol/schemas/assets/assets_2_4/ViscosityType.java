@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A CommonSampleType distinguished solely by name. It has no viscosity-specific fields or checks.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ViscosityType")
+@XmlType(name = "ViscosityType")
+public class ViscosityType extends CommonSampleType {
+
+
+}

@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Subsystem for controlling the process.
+ *
+ * <p>Java class for PathType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PathType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectDevices:1.1}CommonComponentType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PathType")
+@XmlType(name = "PathType")
+public class PathType extends CommonComponentType {}

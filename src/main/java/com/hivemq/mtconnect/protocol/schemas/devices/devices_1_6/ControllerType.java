@@ -1,0 +1,31 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_6;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ControllerType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="ControllerType"
+ *   <complexContent
+ *     <extension base="<urn:mtconnect.org:MTConnectDevices:1.6>CommonComponentType"
+ *     </extension
+ *   </complexContent
+ * </complexType
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ControllerType")
+@XmlType(name = "ControllerType")
+@XmlSeeAlso({PathType.class})
+public class ControllerType extends CommonComponentType {
+
+
+}

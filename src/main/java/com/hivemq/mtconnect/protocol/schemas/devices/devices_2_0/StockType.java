@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; its own type name keeps stock distinct from MaterialType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("StockType")
+@XmlType(name = "StockType")
+public class StockType extends MaterialType {
+
+
+}

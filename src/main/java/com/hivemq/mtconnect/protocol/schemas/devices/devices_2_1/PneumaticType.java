@@ -1,0 +1,26 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PneumaticType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PneumaticType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectDevices:2.1}SystemType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PneumaticType")
+@XmlType(name = "PneumaticType")
+public class PneumaticType extends SystemType {}

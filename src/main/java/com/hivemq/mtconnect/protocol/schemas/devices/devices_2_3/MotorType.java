@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A Motor is used to power a sub device or component (e.g., a motor to power a conveyor).
+ *
+ * <p>Java class for MotorType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="MotorType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectDevices:2.3}CommonComponentType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MotorType")
+@XmlType(name = "MotorType")
+public class MotorType extends CommonComponentType {}

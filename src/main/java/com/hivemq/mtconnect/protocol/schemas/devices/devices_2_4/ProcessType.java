@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProcessType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ProcessType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectDevices:2.4}CommonComponentType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessType")
+@XmlType(
+        name = "ProcessType")
+@XmlSeeAlso({ProcessOccurrenceType.class})
+public class ProcessType extends CommonComponentType {}

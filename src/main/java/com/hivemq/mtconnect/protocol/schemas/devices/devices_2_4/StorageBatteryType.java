@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * All content comes from CommonComponentType; only the schema and JSON names differ.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("StorageBatteryType")
+@XmlType(name = "StorageBatteryType")
+public class StorageBatteryType
+    extends CommonComponentType {
+
+
+}

@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits all content from CommonComponentType and adds no fields of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("StructureType")
+@XmlType(name = "StructureType")
+@XmlSeeAlso({
+    LinkType.class
+})
+public class StructureType
+    extends CommonComponentType {
+
+
+}

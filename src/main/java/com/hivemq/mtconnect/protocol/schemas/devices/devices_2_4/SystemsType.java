@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to CommonComponentType; identified solely by the type names below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SystemsType")
+@XmlType(name = "SystemsType")
+public class SystemsType
+    extends CommonComponentType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A SensorType with no extra fields; only the XML and JSON names differ.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ThermostatType")
+@XmlType(name = "ThermostatType")
+public class ThermostatType
+    extends SensorType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ToolingDeliveryType, whose XmlSeeAlso list must keep naming this class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolMagazineType")
+@XmlType(name = "ToolMagazineType")
+public class ToolMagazineType
+    extends ToolingDeliveryType {
+
+
+}

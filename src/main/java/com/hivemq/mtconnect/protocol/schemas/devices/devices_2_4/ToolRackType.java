@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty ToolingDeliveryType subclass; JAXB reaches it through that base class's XmlSeeAlso list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolRackType")
+@XmlType(name = "ToolRackType")
+public class ToolRackType
+    extends ToolingDeliveryType {
+
+
+}

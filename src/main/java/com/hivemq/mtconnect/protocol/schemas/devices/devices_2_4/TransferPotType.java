@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass of CommonComponentType, identified only by its XML and JSON names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("TransferPotType")
+@XmlType(name = "TransferPotType")
+public class TransferPotType
+    extends CommonComponentType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ToolingDeliveryType and is bound through that class's XmlSeeAlso list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("TurretType")
+@XmlType(name = "TurretType")
+public class TurretType
+    extends ToolingDeliveryType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A ConstraintType with no extra fields; only the XML and JSON names differ.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("UpperLimitType")
+@XmlType(name = "UpperLimitType")
+public class UpperLimitType
+    extends ConstraintType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to SystemType and is bound through SystemType's XmlSeeAlso list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VacuumType")
+@XmlType(name = "VacuumType")
+public class VacuumType
+    extends SystemType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits everything from CommonComponentType; only the declared type names are its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ValveType")
+@XmlType(name = "ValveType")
+public class ValveType
+    extends CommonComponentType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to CommonComponentType; identified solely by its type names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VatType")
+@XmlType(name = "VatType")
+public class VatType
+    extends CommonComponentType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty AuxiliaryType subclass; the type names below are its only distinction.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WasteDisposalType")
+@XmlType(name = "WasteDisposalType")
+public class WasteDisposalType
+    extends AuxiliaryType {
+
+
+}

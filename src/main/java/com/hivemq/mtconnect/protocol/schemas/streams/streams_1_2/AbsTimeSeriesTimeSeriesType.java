@@ -1,0 +1,31 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Name-spaced version of the TimeSeriesType.
+ *
+ *
+ * <p>Java class for AbsTimeSeriesTimeSeriesType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AbsTimeSeriesTimeSeriesType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:1.2>TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbsTimeSeriesTimeSeriesType")
+@JsonTypeName("AbsTimeSeriesTimeSeriesType")
+public class AbsTimeSeriesTimeSeriesType extends TimeSeriesType {
+
+}

@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AngularAccelerationType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AngularAccelerationType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:1.2>SampleType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngularAccelerationType")
+@JsonTypeName("AngularAccelerationType")
+public class AngularAccelerationType extends SampleType {
+
+
+}

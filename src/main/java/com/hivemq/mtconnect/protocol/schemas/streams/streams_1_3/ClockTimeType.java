@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to SampleType. It exists so this type name has its own class.
+ */
+@XmlType(
+    name = "ClockTimeType"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "ClockTimeType")
+public class ClockTimeType
+    extends SampleType{
+
+
+}

@@ -1,0 +1,27 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartChangeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="PartChangeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:1.3}InterfaceEventType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartChangeType")
+@XmlType(name = "PartChangeType")
+public class PartChangeType extends InterfaceEventType {
+}

@@ -1,0 +1,27 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RotaryModeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="RotaryModeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:1.3}EventType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("RotaryModeType")
+@XmlType(name = "RotaryModeType")
+public class RotaryModeType extends EventType {
+}

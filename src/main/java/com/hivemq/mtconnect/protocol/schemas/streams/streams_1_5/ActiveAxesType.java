@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. All list handling comes from StringListEventType; this only sets the type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ActiveAxesType")
+@XmlType(name = "ActiveAxesType")
+public class ActiveAxesType
+        extends StringListEventType {
+
+
+}

@@ -1,0 +1,61 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_5;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One device's stream, holding its component streams plus the required name and uuid attributes.
+ * propOrder lists only componentStream because attributes have no element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DeviceStreamType")
+@XmlType(name = "DeviceStreamType", propOrder = "componentStream")
+public class DeviceStreamType {
+
+    @JsonProperty("ComponentStream")
+    @XmlElement(name = "ComponentStream")
+    protected List<ComponentStreamType> componentStream;
+    @JsonProperty("name")
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+    @JsonProperty("uuid")
+    @XmlAttribute(name = "uuid", required = true)
+    protected String uuid;
+
+    /**
+     * Never returns null, since the first call creates an empty list and keeps it. There is no
+     * setter, so callers change entries through the returned live list.
+     */
+    public List<ComponentStreamType> getComponentStream() {
+        if (componentStream == null) {
+            componentStream = new ArrayList<>();
+        }
+        return this.componentStream;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+}

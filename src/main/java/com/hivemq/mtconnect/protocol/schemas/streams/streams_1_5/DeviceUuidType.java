@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to StringEventType. Its XML and JSON type names repeat the class name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DeviceUuidType")
+@XmlType(name = "DeviceUuidType")
+public class DeviceUuidType
+        extends StringEventType {
+
+
+}

@@ -1,0 +1,36 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EventsType")
+@XmlType(name = "EventsType", propOrder = "event")
+public class EventsType {
+
+    /**
+     * Each event is wrapped in a JAXBElement so it keeps its own element name, not just its Java
+     * type. The namespace must match the document's.
+     */
+    @XmlElementRef(name = "Event", namespace = "urn:mtconnect.org:MTConnectStreams:1.5", type = JAXBElement.class)
+    protected List<JAXBElement<? extends EventType>> event;
+
+    /**
+     * Never returns null. The list is created empty on first access and returned live.
+     */
+    public List<JAXBElement<? extends EventType>> getEvent() {
+        if (event == null) {
+            event = new ArrayList<>();
+        }
+        return this.event;
+    }
+
+}

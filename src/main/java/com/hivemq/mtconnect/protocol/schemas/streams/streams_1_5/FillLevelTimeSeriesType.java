@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An empty TimeSeriesType subclass. Its XML and JSON type names must follow any rename of the
+ * class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FillLevelTimeSeriesType")
+@XmlType(name = "FillLevelTimeSeriesType")
+public class FillLevelTimeSeriesType
+        extends TimeSeriesType {
+
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_6;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass of CommonSampleType, distinguished only by the type name given to JAXB and
+ * Jackson.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DepositionRateVolumetricType")
+@XmlType(name = "DepositionRateVolumetricType")
+public class DepositionRateVolumetricType extends CommonSampleType {
+}

@@ -1,0 +1,26 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_6;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FrequencyType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="FrequencyType">
+ *   <simpleContent>
+ *     <extension base="<urn:mtconnect.org:MTConnectStreams:1.6>CommonSampleType">
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FrequencyType")
+@JsonTypeName("FrequencyType")
+public class FrequencyType extends CommonSampleType {}

@@ -1,0 +1,31 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_6;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A time series data value of volt_ampere_reactive.
+ * 
+ * <p>Java class for VoltAmpereReactiveTimeSeriesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VoltAmpereReactiveTimeSeriesType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:1.6>TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VoltAmpereReactiveTimeSeriesType")
+@XmlType(name = "VoltAmpereReactiveTimeSeriesType")
+public class VoltAmpereReactiveTimeSeriesType extends TimeSeriesType {
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; the XML and JSON type names identify time-series acceleration readings.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AccelerationTimeSeriesType")
+@XmlType(name = "AccelerationTimeSeriesType")
+public
+class AccelerationTimeSeriesType extends TimeSeriesType {
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; the XML and JSON type names identify amperage series readings.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AmperageTimeSeriesType")
+@XmlType(name = "AmperageTimeSeriesType")
+public
+class AmperageTimeSeriesType extends TimeSeriesType {
+}

@@ -1,0 +1,41 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time Series measurement of the Displacement of an axis. The units of length must be linear to represent length, such as PROGRAM. 
+ * 
+ * <ul>
+ * <li>SampleCount (optional): Number of samples contained in Result. Default 1. The count may be used in a subsequent calculation, such as calculating the average result of comma separated values in Result, if the count does not match the number of values in Result, or if the count changed from the previous Result. </li>
+ *         <li>SampleRate (optional): Frequency of sampes in samples per second (hertz). </li>
+ *     </ul>
+ * 
+ *          
+ *          <p>Java class for DisplacementTimeSeriesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DisplacementTimeSeriesType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:1.7}TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DisplacementTimeSeriesType")
+@XmlType(name = "DisplacementTimeSeriesType")
+public class DisplacementTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>VoltAmpereTimeSeriesType.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VoltAmpereTimeSeriesType")
+@JsonTypeName("VoltAmpereTimeSeriesType")
+public class VoltAmpereTimeSeriesType
+    extends TimeSeriesType {
+}

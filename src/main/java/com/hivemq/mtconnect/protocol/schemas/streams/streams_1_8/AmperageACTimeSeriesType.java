@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series samples of AC amperage
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmperageACTimeSeriesType")
+@JsonTypeName("AmperageACTimeSeriesType")
+public class AmperageACTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

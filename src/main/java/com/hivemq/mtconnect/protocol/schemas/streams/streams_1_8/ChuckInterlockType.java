@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members to EventType; its type name is its only contribution.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ChuckInterlockType")
+@XmlType(name = "ChuckInterlockType")
+public class ChuckInterlockType extends EventType {}

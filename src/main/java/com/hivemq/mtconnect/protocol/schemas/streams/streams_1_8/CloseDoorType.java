@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty StringEventType subclass; its JSON and XML type names must stay equal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CloseDoorType")
+@XmlType(name = "CloseDoorType")
+public class CloseDoorType extends StringEventType {}

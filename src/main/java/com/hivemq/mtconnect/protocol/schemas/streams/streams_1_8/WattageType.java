@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Carries the CommonSampleType fields unchanged under the type name "WattageType".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WattageType")
+@JsonTypeName("WattageType")
+public class WattageType extends CommonSampleType {
+
+}

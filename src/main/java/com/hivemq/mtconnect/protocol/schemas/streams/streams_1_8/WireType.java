@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Renaming either annotation changes the type name used when reading and writing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WireType")
+@JsonTypeName("WireType")
+public class WireType extends StringEventType {
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * String event with no extra members, bound under the type name "WorkholdingIdType".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkholdingIdType")
+@JsonTypeName("WorkholdingIdType")
+public class WorkholdingIdType extends StringEventType {
+
+}

@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A cell reporting a single actuator state
+ * 
+ * <p>
+ * Java class for ActuatorStateCellType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActuatorStateCellType")
+@JsonTypeName("ActuatorStateCellType")
+public class ActuatorStateCellType
+    extends TableCellType
+{
+
+
+}

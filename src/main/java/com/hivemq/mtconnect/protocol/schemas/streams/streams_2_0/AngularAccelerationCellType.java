@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Type for Angular Acceleration Cell Representation
+ *
+ * <p>Java class for AngularAccelerationCellType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngularAccelerationCellType")
+@JsonTypeName("AngularAccelerationCellType")
+public class AngularAccelerationCellType extends TableCellType {}

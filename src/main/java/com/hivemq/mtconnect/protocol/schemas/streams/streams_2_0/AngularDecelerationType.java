@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Type for Angular Deceleration Sample Representation
+ *
+ * <p>Java class for AngularDecelerationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "AngularDecelerationType")
+@JsonTypeName("AngularDecelerationType")
+public class AngularDecelerationType extends CommonSampleType {}

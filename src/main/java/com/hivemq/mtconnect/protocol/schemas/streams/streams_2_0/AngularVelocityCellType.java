@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Type for Angular Velocity Cell Representation
+ *
+ * <p>Java class for AngularVelocityCellType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngularVelocityCellType")
+@JsonTypeName("AngularVelocityCellType")
+public class AngularVelocityCellType extends TableCellType {}

@@ -1,0 +1,112 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Container for Entries of the type ApplicationDataSet.
+ * 
+ * <p>
+ * Java class for ApplicationDataSetType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ApplicationDataSetType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.0}EventType">
+ *       &lt;sequence>
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.0}ApplicationEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ApplicationDataSetType")
+@XmlType(name = "ApplicationDataSetType",
+        propOrder = { "entry" })
+public class ApplicationDataSetType
+        extends EventType {
+
+    // Null until getEntry is first called or parsed input supplies Entry elements. "Entry" is used
+    // as both the JSON key and the XML element name.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<ApplicationEntryType> entry;
+    // Required by the schema, yet the field can still be null until it is set. Adding entries does
+    // not update it.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count",
+                  required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the entry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ApplicationEntryType }
+     * 
+     * 
+     */
+    public List<ApplicationEntryType> getEntry() {
+        // Zero Entry elements in the input leave the field null, so it is filled with an empty
+        // list on first access.
+        if (entry == null) {
+            entry = new ArrayList<ApplicationEntryType>();
+        }
+        // Returns the stored list itself, so changes made through it are kept in this object.
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setCount(BigInteger value) {
+        // Accepted as given, without a sign check or a comparison against the entry count.
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the definition of the Asset Update Rate data set event.
+ * <p>
+ * <p>Java class for AssetUpdateRateDataSetType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AssetUpdateRateDataSetType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.0}EventType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:mtconnect.org:MTConnectStreams:2.0}Entry" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "AssetUpdateRateDataSetType")
+@XmlType(
+        name = "AssetUpdateRateDataSetType",
+        propOrder = {"entry"})
+public class AssetUpdateRateDataSetType extends com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0.EventType {
+
+    // Each item is an AssetUpdateRateEntryType, which adds nothing to EntryType. This differs from
+    // the table variant, whose entries hold Cell lists. propOrder refers to this field name.
+    @JsonProperty(value = "Entry")
+    @XmlElement(name = "Entry")
+    protected List<AssetUpdateRateEntryType> entry;
+
+    // xs:integer is unbounded, hence BigInteger. The value is kept apart from the entry list, so
+    // changing the list never updates it.
+    @JsonProperty(value = "count")
+    @XmlAttribute(
+            name = "count",
+            required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetUpdateRateEntryType }
+     */
+    public List<AssetUpdateRateEntryType> getEntry() {
+        // The field is null when no Entry was read. Creating the list here gives callers an empty
+        // list rather than null.
+        if (entry == null) {
+            entry = new ArrayList<AssetUpdateRateEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        // Null is accepted. Nothing compares the value with getEntry().size().
+        this.count = value;
+    }
+
+}

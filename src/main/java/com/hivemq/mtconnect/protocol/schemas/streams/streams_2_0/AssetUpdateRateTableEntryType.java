@@ -1,0 +1,75 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An entry object used to contain the individual items for the entry occurrences.
+ * <p>
+ * Java class for AssetUpdateRateTableEntryType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AssetUpdateRateTableEntryType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.0}EntryType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:mtconnect.org:MTConnectStreams:2.0}Cell" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "AssetUpdateRateTableEntryType")
+@XmlType(
+        name = "AssetUpdateRateTableEntryType",
+        propOrder = {"cell"})
+public class AssetUpdateRateTableEntryType extends com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0.EntryType {
+
+    // Both JAXB and Jackson use this field directly, mapping it to the repeated Cell element.
+    // Renaming the field also requires changing propOrder.
+    @JsonProperty(value = "Cell")
+    @XmlElement(name = "Cell")
+    protected List<AssetUpdateRateCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetUpdateRateCellType }
+     */
+    public List<AssetUpdateRateCellType> getCell() {
+        // An entry read without Cell elements keeps a null field. This creates the list once, so
+        // callers never see null.
+        if (cell == null) {
+            cell = new ArrayList<AssetUpdateRateCellType>();
+        }
+        // This is the live list, not a copy. Changes made through it belong to this entry.
+        return this.cell;
+    }
+
+}

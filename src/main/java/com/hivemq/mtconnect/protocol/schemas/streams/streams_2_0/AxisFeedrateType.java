@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CommonSampleType; only the type name marks this sample kind.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AxisFeedrateType")
+@XmlType(name = "AxisFeedrateType")
+public class AxisFeedrateType extends CommonSampleType {
+
+
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Only its type name distinguishes this class from other EntryType subclasses.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AxisInterlockEntryType")
+@XmlType(name = "AxisInterlockEntryType")
+public class AxisInterlockEntryType extends EntryType {
+
+
+}

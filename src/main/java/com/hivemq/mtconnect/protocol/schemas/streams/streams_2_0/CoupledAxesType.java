@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Unlike the other event types here, this extends StringEventType rather than EventType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CoupledAxesType")
+@XmlType(name = "CoupledAxesType")
+public class CoupledAxesType extends StringEventType {}

@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Cell of a cutting speed table row, with nothing added to TableCellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CuttingSpeedCellType")
+@XmlType(name = "CuttingSpeedCellType")
+public class CuttingSpeedCellType extends TableCellType {}

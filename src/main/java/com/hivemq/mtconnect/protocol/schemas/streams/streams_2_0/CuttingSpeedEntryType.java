@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No fields of its own, only a distinct binding name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CuttingSpeedEntryType")
+@XmlType(name = "CuttingSpeedEntryType")
+public class CuttingSpeedEntryType extends EntryType {}

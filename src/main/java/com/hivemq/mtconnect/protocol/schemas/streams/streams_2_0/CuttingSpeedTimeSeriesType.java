@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series form of cutting speed, adding no fields to TimeSeriesType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CuttingSpeedTimeSeriesType")
+@XmlType(name = "CuttingSpeedTimeSeriesType")
+public class CuttingSpeedTimeSeriesType extends TimeSeriesType {}

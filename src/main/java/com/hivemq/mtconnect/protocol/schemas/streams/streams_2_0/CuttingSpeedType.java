@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A sample, not an event: this extends CommonSampleType, unlike the set and table types.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CuttingSpeedType")
+@XmlType(name = "CuttingSpeedType")
+public class CuttingSpeedType extends CommonSampleType {}

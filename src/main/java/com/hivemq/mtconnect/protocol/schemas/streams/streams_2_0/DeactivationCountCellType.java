@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A cell in a deactivation count table entry.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DeactivationCountCellType")
+@XmlType(name = "DeactivationCountCellType")
+public class DeactivationCountCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Deactivation count event with an integer value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DeactivationCountType")
+@XmlType(name = "DeactivationCountType")
+public class DeactivationCountType
+    extends IntegerEventType
+{
+
+
+}

@@ -1,0 +1,76 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data set of deceleration entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DecelerationDataSetType")
+@XmlType(name = "DecelerationDataSetType", propOrder = {
+    "entry"
+})
+public class DecelerationDataSetType
+    extends EventType
+{
+
+    // Holds null until an Entry element is unmarshalled or getEntry is called. Field access lets
+    // JAXB populate it without going through the getter.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<DecelerationEntryType> entry;
+    // Declared required for the schema, but setCount accepts any value, including null. The value
+    // is not tied to the size of the entry list.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * <p>Objects of the following type(s) are allowed in the list {@link DecelerationEntryType }
+     * @return
+     *     The value of the entry property.
+     */
+    public List<DecelerationEntryType> getEntry() {
+        // Builds the list on first use so the getter never yields null and later additions
+        // persist.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * One entry of a deceleration set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DecelerationEntryType")
+@XmlType(name = "DecelerationEntryType")
+public class DecelerationEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,75 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data set of volumetric deposition acceleration entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DepositionAccelerationVolumetricDataSetType")
+@XmlType(name = "DepositionAccelerationVolumetricDataSetType", propOrder = {
+    "entry"
+})
+public class DepositionAccelerationVolumetricDataSetType
+    extends EventType
+{
+
+    // Stays null until JAXB unmarshals an Entry element or getEntry is first called. JAXB reads
+    // and writes this field directly because access is by field.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<DepositionAccelerationVolumetricEntryType> entry;
+    // The schema requires this attribute, but no code here enforces it. It is also not
+    // synchronised with the entry list, so the caller must keep the count consistent.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * <p>Objects of the following type(s) are allowed in the list {@link DepositionAccelerationVolumetricEntryType }
+     * @return
+     *     The value of the entry property.
+     */
+    public List<DepositionAccelerationVolumetricEntryType> getEntry() {
+        // Created on demand so getEntry never returns null and callers can add to the stored list.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

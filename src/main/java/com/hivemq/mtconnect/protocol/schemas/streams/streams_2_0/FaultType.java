@@ -1,0 +1,34 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A fault (aka <b>error</b>) condition must be set when there is a critical failure that must be addressed before the device can operate normally.
+ *
+ *
+ * <p>Java class for FaultType complex type</p>.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ *
+ * <pre>
+ * &lt;complexType name="FaultType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.0}ConditionType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FaultType")
+@XmlType(name = "FaultType")
+public class FaultType
+        extends ConditionType {
+
+}

@@ -1,0 +1,27 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HumiditySpecificCellType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="HumiditySpecificCellType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.0&gt;TableCellType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HumiditySpecificCellType")
+@JsonTypeName(value = "HumiditySpecificCellType")
+public class HumiditySpecificCellType extends TableCellType {
+}

@@ -1,0 +1,72 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for HumiditySpecificTableEntryType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="HumiditySpecificTableEntryType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.0&gt;EntryType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Cell" type="{urn:mtconnect.org:MTConnectStreams:2.0}HumiditySpecificCellType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HumiditySpecificTableEntryType",
+        propOrder = {"cell"})
+@JsonTypeName(value = "HumiditySpecificTableEntryType")
+public class HumiditySpecificTableEntryType extends EntryType {
+
+    
+    // Field access binds this list directly, and propOrder refers to it as "cell", so both names
+    // must change together. It stays null until unmarshalling or getCell fills it.
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<HumiditySpecificCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HumiditySpecificCellType }
+     */
+    public List<HumiditySpecificCellType> getCell() {
+        // The first call stores a new empty list, so callers never get null and their additions
+        // persist. A read alone leaves an empty list behind.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+}

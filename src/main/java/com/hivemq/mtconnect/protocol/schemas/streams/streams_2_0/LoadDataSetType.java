@@ -1,0 +1,72 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Defines the complex type {@code LoadDataSetType}.</p>
+ * <p>Complex type for the structure for a DataSet Event</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LoadDataSetType")
+@XmlType(name = "LoadDataSetType", propOrder = {"entry"})
+public class LoadDataSetType
+    extends EventType {
+
+    // Repeated Entry children holding LoadEntryType values, named "Entry" in both XML and JSON.
+    // The field is null until getEntry runs or a reader fills it.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<LoadEntryType> entry;
+    // Declared as a required XML attribute. Nothing here keeps it in step with entry, so the
+    // caller sets it. BigInteger puts no upper limit on it.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the entry property.</p>
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * <p>Objects of the following type(s) are allowed in the list {@link LoadEntryType }</p>
+     */
+    public List<LoadEntryType> getEntry() {
+        // Creating the list lazily means getEntry never returns null. Repeated calls return the
+        // same list.
+        if (entry == null) {
+            entry = new ArrayList<LoadEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to TableCellType; only the type names differ.
+ */
+@JsonTypeName("MassCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MassCellType")
+public class MassCellType
+        extends TableCellType
+{
+
+
+}

@@ -1,0 +1,112 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Describes a set of name value pairs.
+ * 
+ * <p>Java class for MaterialLoadDataSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="MaterialLoadDataSetType">
+ *   <simpleContent>
+ *     <extension base="<urn:mtconnect.org:MTConnectStreams:2.0>EventType">
+ *       <sequence>
+ *         <element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.0}MaterialLoadEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *       <attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MaterialLoadDataSetType")
+@XmlType(name = "MaterialLoadDataSetType", propOrder = {
+    "entry"
+})
+public class MaterialLoadDataSetType
+    extends EventType
+{
+
+    // The XML element and the JSON key are both "Entry". Keep the two names equal so both formats
+    // fill this field.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<MaterialLoadEntryType> entry;
+    // count is a required xs:integer in the schema, which has no bound, hence BigInteger. It is
+    // stored apart from the entry list: five entries with count 1 are left as they are.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the entry property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link MaterialLoadEntryType }
+     * 
+     * 
+     */
+    public List<MaterialLoadEntryType> getEntry() {
+        // A data set with no entries leaves the field null. This getter swaps in an empty list so
+        // callers never handle null.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        // The value is stored as given, null or negative included, with no check against the
+        // entries.
+        this.count = value;
+    }
+
+}

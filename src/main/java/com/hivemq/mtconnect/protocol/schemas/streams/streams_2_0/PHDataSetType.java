@@ -1,0 +1,81 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every element field must appear in propOrder, or building the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PHDataSetType", propOrder = {
+        "entry"
+})
+@JsonTypeName("PHDataSetType")
+public class PHDataSetType extends EventType {
+
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<PHEntryType> entry;
+    // Independent of entry: nothing here checks it against the list size, and BigInteger has no
+    // upper bound.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the entry property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PHEntryType }
+     */
+    public List<PHEntryType> getEntry() {
+        // A read through this getter replaces null with an empty list, so absent and empty entries
+        // cannot be told apart afterwards.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        // Accepts null even though the attribute is marked required; nothing here validates it.
+        this.count = value;
+    }
+
+}

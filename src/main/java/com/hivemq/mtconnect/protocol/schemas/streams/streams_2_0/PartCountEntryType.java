@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * DataSet event entry.
+ */
+@JsonTypeName("PartCountEntryType")
+@XmlType(name = "PartCountEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class PartCountEntryType extends EntryType {
+}

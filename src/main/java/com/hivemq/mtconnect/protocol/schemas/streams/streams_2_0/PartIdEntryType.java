@@ -1,0 +1,33 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The PartIdEntryType defines a Part Id entry in a PartIdDataSetType.
+ * 
+ * <p>Java class for PartIdEntryType complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>{@code
+ * <complexType name="PartIdEntryType">
+ *   <simpleContent>
+ *     <extension base="<urn:mtconnect.org:MTConnectStreams:2.0>EntryType">
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "PartIdEntryType")
+@XmlType(name = "PartIdEntryType")
+public class PartIdEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,118 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * PartKindIdTableType maps to the simpleType :DataSetPartKindIdTable. It is a composition of a rows (count should match) of PartKindIdTableEntryType.
+ * 
+ * <p>Java class for PartKindIdTableType complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>{@code
+ * <complexType name="PartKindIdTableType">
+ *   <simpleContent>
+ *     <extension base="<urn:mtconnect.org:MTConnectStreams:2.0>EventType">
+ *       <sequence>
+ *         <element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.0}PartKindIdTableEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *       <attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "PartKindIdTableType")
+@XmlType(name = "PartKindIdTableType", propOrder = {
+    "entry"
+})
+public class PartKindIdTableType
+    extends EventType
+{
+
+    // Holds the table rows. It stays null until getEntry() first runs or an Entry element is
+    // bound, so always go through the getter.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<PartKindIdTableEntryType> entry;
+    // Backs the required count attribute. BigInteger mirrors xs:integer, which has no upper bound.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PartKindIdTableEntryType }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the entry property.
+     */
+    public List<PartKindIdTableEntryType> getEntry() {
+        // Created on first access, since the list has no setter. Every later call returns the same
+        // instance.
+        if (entry == null) {
+            entry = new ArrayList<PartKindIdTableEntryType>();
+        }
+        // This is the live list. Rows added or removed here are marshalled, but count is left
+        // unchanged.
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        // Returns null until set. The required flag on the attribute does not supply a value.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        // The value is not checked against getEntry(). A table with four rows needs
+        // BigInteger.valueOf(4). Compare counts with equals or compareTo, not ==.
+        this.count = value;
+    }
+
+}

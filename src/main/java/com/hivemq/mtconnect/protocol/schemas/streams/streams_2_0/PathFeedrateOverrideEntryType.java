@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PathFeedrateOverrideEntryType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PathFeedrateOverrideEntryType")
+@JsonTypeName(value = "PathFeedrateOverrideEntryType")
+public class PathFeedrateOverrideEntryType
+        extends EntryType {
+
+
+}

@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Type specification of a table cell.
+ * 
+ * <p>Java class for PressureAbsoluteCellType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PressureAbsoluteCellType")
+@JsonTypeName("PressureAbsoluteCellType")
+public class PressureAbsoluteCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PressurizationRateEntryType complex type, targetNamespace: urn:mtconnect.org:MTConnectStreams:2.0
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PressurizationRateEntryType")
+@XmlType(name = "PressurizationRateEntryType")
+public class PressurizationRateEntryType extends EntryType  {
+}

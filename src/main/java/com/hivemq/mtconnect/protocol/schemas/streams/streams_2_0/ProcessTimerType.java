@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Represents a ProcessTimer sample
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessTimerType")
+@XmlType(name = "ProcessTimerType")
+public class ProcessTimerType
+    extends CommonSampleType
+{
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/// <summary>
+/// Represents an entry for the Program Edit.
+/// </summary>
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramEditEntryType")
+@XmlType(name = "ProgramEditEntryType")
+public class ProgramEditEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Represents a table cell for ProgramHeader.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramHeaderCellType")
+@XmlType(name = "ProgramHeaderCellType")
+public class ProgramHeaderCellType
+    extends TableCellType
+{
+
+}

@@ -1,0 +1,53 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data set form of this event. JAXB binds the fields directly under field access, so unmarshalling
+ * skips the getter below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramLocationTypeDataSetType")
+@XmlType(
+        name = "ProgramLocationTypeDataSetType",
+        propOrder = {"entry"})
+@SuppressWarnings("all")
+public class ProgramLocationTypeDataSetType extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<ProgramLocationTypeEntryType> entry;
+
+    // Null until it is set or unmarshalled. Nothing here checks it against the size of entry.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    public List<ProgramLocationTypeEntryType> getEntry() {
+        // Created on first call and returned live, so callers never get null and their changes are
+        // kept.
+        if (entry == null) {
+            entry = new ArrayList<ProgramLocationTypeEntryType>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+}

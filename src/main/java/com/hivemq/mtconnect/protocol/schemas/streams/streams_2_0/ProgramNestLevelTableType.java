@@ -1,0 +1,54 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Program nest level event in table form. JAXB binds the fields directly under field access, not
+ * through getEntry.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramNestLevelTableType")
+@XmlType(
+        name = "ProgramNestLevelTableType",
+        propOrder = {"entry"})
+@SuppressWarnings("all")
+public class ProgramNestLevelTableType extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<ProgramNestLevelTableEntryType> entry;
+
+    // Null until it is set or unmarshalled. Nothing here keeps it in line with the number of rows
+    // in entry.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    public List<ProgramNestLevelTableEntryType> getEntry() {
+        // Created on demand so the result is never null. Rows are added to the returned list
+        // itself.
+        if (entry == null) {
+            entry = new ArrayList<ProgramNestLevelTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+}

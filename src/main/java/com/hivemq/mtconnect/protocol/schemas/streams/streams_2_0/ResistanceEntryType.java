@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResistanceEntryType complex type.
+ */
+@JsonTypeName(value = "ResistanceEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResistanceEntryType")
+public class ResistanceEntryType extends EntryType {
+
+}

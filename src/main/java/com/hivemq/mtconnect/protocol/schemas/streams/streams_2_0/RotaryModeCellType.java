@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RotaryModeCellType complex type.
+ */
+@JsonTypeName(value = "RotaryModeCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RotaryModeCellType")
+public class RotaryModeCellType
+    extends TableCellType {
+
+}

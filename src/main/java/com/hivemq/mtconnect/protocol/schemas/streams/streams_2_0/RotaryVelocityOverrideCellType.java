@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RotaryVelocityOverrideCellType complex type.
+ */
+@JsonTypeName(value = "RotaryVelocityOverrideCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RotaryVelocityOverrideCellType")
+public class RotaryVelocityOverrideCellType
+    extends TableCellType {
+
+}

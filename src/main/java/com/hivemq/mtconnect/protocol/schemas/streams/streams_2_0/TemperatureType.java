@@ -1,0 +1,27 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TemperatureType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ *
+ * <pre>&lt;complexType name="TemperatureType">
+ * &lt;complexContent>
+ *   &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.0}CommonSampleType">
+ *   &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType></pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TemperatureType")
+@JsonTypeName(value = "TemperatureType")
+public class TemperatureType extends CommonSampleType {
+}

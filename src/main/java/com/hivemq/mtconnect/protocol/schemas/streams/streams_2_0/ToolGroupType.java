@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to StringEventType; its XML and JSON type names are what tell it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolGroupType")
+@XmlType(name = "ToolGroupType")
+public class ToolGroupType
+    extends StringEventType
+{
+
+
+}

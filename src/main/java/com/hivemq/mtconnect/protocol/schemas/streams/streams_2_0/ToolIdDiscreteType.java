@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; only its XML and JSON type names set it apart from ToolIdType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolIdDiscreteType")
+@XmlType(name = "ToolIdDiscreteType")
+public class ToolIdDiscreteType
+    extends ToolIdType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members; it inherits everything from CommonSampleType under its own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "ViscosityType")
+@XmlType(name = "ViscosityType")
+public class ViscosityType
+    extends CommonSampleType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No fields beyond TimeSeriesType; the class only supplies this XML and JSON type name.
+ */
+@JsonTypeName(value = "VoltageACTimeSeriesType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VoltageACTimeSeriesType")
+public class VoltageACTimeSeriesType extends TimeSeriesType {
+
+}

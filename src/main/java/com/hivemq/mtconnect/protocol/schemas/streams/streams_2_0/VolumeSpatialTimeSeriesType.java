@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty TimeSeriesType subclass; it gives the series its own XML and JSON type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "VolumeSpatialTimeSeriesType")
+@XmlType(name = "VolumeSpatialTimeSeriesType")
+public class VolumeSpatialTimeSeriesType
+        extends TimeSeriesType {
+}

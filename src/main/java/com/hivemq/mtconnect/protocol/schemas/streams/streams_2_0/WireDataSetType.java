@@ -1,0 +1,81 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wire dataset
+ *
+ * <p>Complex type for WireDataSetType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WireDataSetType")
+@XmlType(
+        name = "WireDataSetType",
+        propOrder = {"entry"})
+public class WireDataSetType extends EventType {
+
+    // Serialized as "Entry" in both JSON and XML. It is null after unmarshalling if no Entry
+    // element occurred.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry", nillable = false)
+    protected List<WireEntryType> entry;
+
+    // Declared required, yet the field may still hold null. A missing attribute leaves it null,
+    // and null is omitted when marshalling.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is
+     * why there is not a <CODE>set</CODE> method for the entry property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getEntry().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link WireEntryType }
+     */
+    public List<WireEntryType> getEntry() {
+        // Never returns null. The stored list is returned directly, so edits show up on the next
+        // marshal.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+}

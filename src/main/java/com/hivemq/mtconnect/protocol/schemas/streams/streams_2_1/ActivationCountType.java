@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ActivationCountType complex type
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActivationCountType")
+@JsonTypeName("ActivationCountType")
+public class ActivationCountType extends IntegerEventType {}

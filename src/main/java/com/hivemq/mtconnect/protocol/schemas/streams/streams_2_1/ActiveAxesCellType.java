@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ActiveAxesCellType complex type
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActiveAxesCellType")
+@JsonTypeName("ActiveAxesCellType")
+public class ActiveAxesCellType extends TableCellType {}

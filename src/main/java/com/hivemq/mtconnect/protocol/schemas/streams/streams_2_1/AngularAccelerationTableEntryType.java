@@ -1,0 +1,68 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AngularAccelerationTableEntryType complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="AngularAccelerationTableEntryType"&gt;
+ * &lt;complexContent&gt;
+ * &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.1}EntryType"&gt;
+ * &lt;sequence&gt;
+ * &lt;element ref="{urn:mtconnect.org:MTConnectStreams:2.1}Cell" maxOccurs="unbounded"/&gt;
+ * &lt;/sequence&gt;
+ * &lt;/extension&gt;
+ * &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AngularAccelerationTableEntryType")
+@XmlType(name = "AngularAccelerationTableEntryType", propOrder = "cell")
+public class AngularAccelerationTableEntryType extends EntryType {
+
+  /**
+   * "Cell" is used for the XML element and the JSON key alike. JAXB accesses this field directly
+   * instead of via getCell, so it can be null before getCell is first called.
+   */
+  @JsonProperty("Cell")
+  @XmlElement(name = "Cell")
+  protected List<AngularAccelerationCellType> cell;
+
+  /**
+   * Gets the value of the cell property.
+   *
+   * <p>This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the cell property.</p>
+   *
+   * <p>For example, to add a new item, do as follows:</p>
+   * <pre>
+   *    getCell().add(newItem);
+   * </pre>
+   *
+   * Objects of the following type(s) are allowed in the list
+   * {@link AngularAccelerationCellType }
+   */
+  public List<AngularAccelerationCellType> getCell() {
+    // An empty list is made on first call, so cells can be added without checking for null.
+    if (cell == null) {
+      cell = new ArrayList<>();
+    }
+    // Each call returns the same list, and changes through it appear in the serialized output.
+    return this.cell;
+  }
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AssetCountCellType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AssetCountCellType")
+@XmlType(name = "AssetCountCellType")
+public class AssetCountCellType extends TableCellType {
+
+
+}

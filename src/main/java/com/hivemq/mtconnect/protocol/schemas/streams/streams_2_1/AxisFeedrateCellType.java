@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Java class for AxisFeedrateCellType complex type.
+ * &lt;p&gt;
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * &lt;p&gt;
+ * &lt;pre&gt;
+ * &lt;complexType name=&quot;AxisFeedrateCellType&quot;&gt;
+ * &lt;complexContent&gt;
+ * &lt;extension base=&quot;{urn:mtconnect.org:MTConnectStreams:2.1}TableCellType&quot;&gt;
+ * &lt;/extension&gt;
+ * &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * &lt;/pre&gt;
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AxisFeedrateCellType")
+@XmlType(name = "AxisFeedrateCellType")
+public class AxisFeedrateCellType
+        extends TableCellType
+{
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeSeriesType. It exists so this type name is written for XML and JSON.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("BatteryCapacityTimeSeriesType")
+@XmlType(name = "BatteryCapacityTimeSeriesType")
+public class BatteryCapacityTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeSeriesType. It exists so that this distinct type name is written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("BatteryChargeTimeSeriesType")
+@XmlType(name = "BatteryChargeTimeSeriesType")
+public class BatteryChargeTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType. It exists only to carry its own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("BatteryStateEntryType")
+@XmlType(name = "BatteryStateEntryType")
+public class BatteryStateEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,97 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Type specification for the CloseChuckTable Entry and Cell.</p>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloseChuckTableType", propOrder = {
+        "entry"
+})
+@JsonTypeName("CloseChuckTableType")
+public class CloseChuckTableType
+    extends EventType
+{
+
+    // Bound directly by field access as Entry in XML and JSON. It is null until getEntry or
+    // unmarshalling fills it.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<CloseChuckTableEntryType> entry;
+    // Separate from entry: four entries with count set to 1 are stored as given. BigInteger
+    // removes overflow limits.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CloseChuckTableEntryType }
+     *
+     *
+     */
+    public List<CloseChuckTableEntryType> getEntry() {
+        // getEntry never returns null because of this step. Even a read-only call replaces null
+        // with an empty list.
+        if (entry == null) {
+            entry = new ArrayList<CloseChuckTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getCount() {
+        // Null if the attribute was missing and never set. This class does not enforce required.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

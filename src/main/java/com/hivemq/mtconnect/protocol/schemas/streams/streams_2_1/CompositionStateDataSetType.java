@@ -1,0 +1,55 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data set event of composition states. The count attribute is required in XML, but this class
+ * never compares it with the entries.
+ */
+@JsonTypeName("CompositionStateDataSetType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompositionStateDataSetType", propOrder = {
+        "entry"
+})
+public class CompositionStateDataSetType extends EventType
+{
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<CompositionStateEntryType> entry;
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    // Lazily creates the list, so callers never see null. Edits to the returned list apply to this
+    // object.
+    public List<CompositionStateEntryType> getEntry()
+    {
+        if (entry == null) {
+            entry = new ArrayList<CompositionStateEntryType>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount()
+    {
+        return count;
+    }
+
+    public void setCount(final BigInteger value)
+    {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TableCellType; exists only to carry the ConcentrationCellType name.
+ */
+@JsonTypeName("ConcentrationCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConcentrationCellType")
+public class ConcentrationCellType extends TableCellType
+{
+
+
+}

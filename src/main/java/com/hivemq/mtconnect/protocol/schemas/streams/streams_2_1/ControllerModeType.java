@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Plain event subtype with no members of its own. It exists for its type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ControllerModeType")
+@JsonTypeName("ControllerModeType")
+public class ControllerModeType extends EventType {
+
+
+}

@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One table row. Its Cell elements keep document order, and propOrder names cell as the only
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DeactivationCountTableEntryType")
+@XmlType(
+        name = "DeactivationCountTableEntryType",
+        propOrder = {
+            "cell"
+        })
+public class DeactivationCountTableEntryType extends EntryType {
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<DeactivationCountCellType> cell;
+
+    // Builds the list on first use so callers never get null. Edits to the returned list change
+    // this row directly.
+    public List<DeactivationCountCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return cell;
+    }
+}

@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An integer event under its own type name. It adds no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DeactivationCountType")
+@XmlType(name = "DeactivationCountType")
+public class DeactivationCountType extends IntegerEventType {}

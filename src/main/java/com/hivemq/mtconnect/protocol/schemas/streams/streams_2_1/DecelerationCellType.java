@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A table cell with no extra fields. Only the type names differ from TableCellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DecelerationCellType")
+@XmlType(name = "DecelerationCellType")
+public class DecelerationCellType extends TableCellType {}

@@ -1,0 +1,36 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One table row whose Cell elements are kept in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DecelerationTableEntryType")
+@XmlType(
+        name = "DecelerationTableEntryType",
+        propOrder = {
+            "cell"
+        })
+public class DecelerationTableEntryType extends EntryType {
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<DecelerationCellType> cell;
+
+    // Never null. The list is built on first access and returned live, so changes affect this row.
+    public List<DecelerationCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return cell;
+    }
+}

@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A sample that adds no fields beyond CommonSampleType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DecelerationType")
+@XmlType(name = "DecelerationType")
+public class DecelerationType extends CommonSampleType {}

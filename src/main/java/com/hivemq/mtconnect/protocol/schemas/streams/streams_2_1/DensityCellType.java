@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A table cell with no fields of its own. Only the type names differ.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DensityCellType")
+@XmlType(name = "DensityCellType")
+public class DensityCellType extends TableCellType {}

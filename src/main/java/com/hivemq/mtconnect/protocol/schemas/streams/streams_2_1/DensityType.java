@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A sample with no fields beyond CommonSampleType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DensityType")
+@XmlType(name = "DensityType")
+public class DensityType extends CommonSampleType {}

@@ -1,0 +1,79 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for DepositionVolumeTableEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="DepositionVolumeTableEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:Streams:2.1}EntryType">
+ *       <sequence>
+ *         <element name="Cell" type="{urn:mtconnect.org:Streams:2.1}DepositionVolumeCellType" maxOccurs="unbounded"/>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DepositionVolumeTableEntryType")
+@XmlType(name = "DepositionVolumeTableEntryType", propOrder = {
+    "cell"
+})
+public class DepositionVolumeTableEntryType
+    extends EntryType
+{
+
+    // Bound by field under the name "Cell" for both XML and JSON, and null until unmarshalling
+    // fills it or getCell() runs. The schema needs at least one Cell per entry; the list accepts
+    // zero.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<DepositionVolumeCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DepositionVolumeCellType }
+     * 
+     * 
+     * @return
+     *     The value of the cell property.
+     */
+    public List<DepositionVolumeCellType> getCell() {
+        // Allocating on first use means callers never see null. The call itself still mutates the
+        // object: afterwards JSON shows an empty array rather than null under default inclusion.
+        if (cell == null) {
+            cell = new ArrayList<DepositionVolumeCellType>();
+        }
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType except its own XML type name and JSON type id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "DisplacementLinearEntryType")
+@XmlType(name = "DisplacementLinearEntryType")
+public class DisplacementLinearEntryType
+    extends EntryType
+{
+
+}

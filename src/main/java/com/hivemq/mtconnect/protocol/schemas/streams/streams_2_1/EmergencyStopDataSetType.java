@@ -1,0 +1,79 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Describes transfer data for a DATA_SET.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EmergencyStopDataSetType")
+@XmlType(name = "EmergencyStopDataSetType", propOrder = {
+    "entry"
+})
+public class EmergencyStopDataSetType
+    extends EventType
+{
+
+    // Bound by field, so it stays null until an Entry element is read or getEntry() is called.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<EmergencyStopEntryType> entry;
+    // The attribute is declared required, but nothing here enforces it or compares it with the
+    // number of entries. It must be set on its own.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    public EmergencyStopDataSetType() {
+        super();
+    }
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link EmergencyStopEntryType }
+     * 
+     * 
+     */
+    public List<EmergencyStopEntryType> getEntry() {
+        // Never returns null. The first call stores an empty list in the field, even for a
+        // read-only access.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    // Accepts null or any value, negative included, with no check against getEntry().
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

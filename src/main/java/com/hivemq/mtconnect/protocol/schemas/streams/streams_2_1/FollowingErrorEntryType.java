@@ -1,0 +1,34 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Entry definition for a linear following error
+ * 
+ * <p>Java class for FollowingErrorEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FollowingErrorEntryType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="EntryType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FollowingErrorEntryType")
+@XmlType(name = "FollowingErrorEntryType")
+public class FollowingErrorEntryType
+    extends EntryType{
+
+
+}

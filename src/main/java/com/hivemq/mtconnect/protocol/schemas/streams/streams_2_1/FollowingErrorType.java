@@ -1,0 +1,34 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Defines the type of component data item FollowingError in schema FollowingErrorName array veriable 
+ * 
+ * <p>Java class for FollowingErrorType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FollowingErrorType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="CommonSampleType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FollowingErrorType")
+@XmlType(name = "FollowingErrorType")
+public class FollowingErrorType
+    extends CommonSampleType{
+
+
+}

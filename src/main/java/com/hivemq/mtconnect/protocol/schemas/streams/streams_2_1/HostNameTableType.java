@@ -1,0 +1,70 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adds an Entry list and a required count attribute to EventType. Any new element field must also
+ * go into propOrder, or JAXB rejects the class.
+ */
+@JsonTypeName("HostNameTableType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostNameTableType", propOrder = {
+    "entry"
+})
+public class HostNameTableType
+    extends EventType
+{
+
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<HostNameTableEntryType> entry;
+    // count is stored apart from entry. Nothing here derives it from the list size, so the two can
+    // disagree.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML
+     * Binding object.
+     */
+    public List<HostNameTableEntryType> getEntry() {
+        // There is no setter, so entries are added through this live list.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>HostNameType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="HostNameType">
+ *   <complexContent>
+ *     <restriction base="{urn:mtconnect.org:MTConnectStreams:2.1}StringEventType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@JsonTypeName("HostNameType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostNameType")
+public class HostNameType
+    extends StringEventType
+{
+
+
+}

@@ -1,0 +1,92 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for InterfaceStateTableType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("InterfaceStateTableType")
+@XmlType(name = "InterfaceStateTableType", propOrder = {
+    "entry",
+})
+public class InterfaceStateTableType
+    extends EventType {
+
+    // Null until getEntry() is first called or a reader fills it. Going through getEntry() turns a
+    // missing Entry list into an empty one.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<InterfaceStateTableEntryType> entry;
+    // Marked required for XML only, and nothing here enforces it. It is not kept in step with the
+    // entry list, so callers who add entries must set it themselves.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     *
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InterfaceStateTableEntryType }
+     *
+     *
+     */
+    public List<InterfaceStateTableEntryType> getEntry() {
+        if (entry == null) {
+            // Made once and kept, so later calls see earlier additions.
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

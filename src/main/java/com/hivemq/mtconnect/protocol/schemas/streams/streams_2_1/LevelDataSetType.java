@@ -1,0 +1,92 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for LevelDataSetType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LevelDataSetType")
+@XmlType(name = "LevelDataSetType", propOrder = {
+    "entry",
+})
+public class LevelDataSetType
+    extends EventType {
+
+    // Null until getEntry() is first called or a reader fills it. Read it via getEntry() so a
+    // missing list comes back empty.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<LevelEntryType> entry;
+    // No code here checks it or ties it to the entry count. It stays null until set or read, and
+    // list changes never alter it.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     *
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LevelEntryType }
+     *
+     *
+     */
+    public List<LevelEntryType> getEntry() {
+        if (entry == null) {
+            // Created on first access and kept, so all callers share one list.
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LoadCountCellType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LoadCountCellType")
+@XmlType(name = "LoadCountCellType")
+public class LoadCountCellType
+    extends TableCellType
+{
+
+
+}

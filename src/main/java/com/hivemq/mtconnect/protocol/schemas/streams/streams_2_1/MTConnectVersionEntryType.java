@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType; it only gives these Entry elements a distinct XML and JSON type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MTConnectVersionEntryType")
+@XmlType(name = "MTConnectVersionEntryType")
+public class MTConnectVersionEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,54 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * count is required and stored as given. Nothing checks it against the actual number of Entry
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MassDataSetType")
+@XmlType(
+    name = "MassDataSetType", propOrder = {
+    "entry"
+}
+)
+public class MassDataSetType
+    extends EventType
+{
+
+    @JsonProperty("Entry")
+    @XmlElement(name="Entry")
+    protected List<MassEntryType> entry;
+    @JsonProperty("count")
+    @XmlAttribute(name="count",required=true)
+    protected BigInteger count;
+
+    // Creates the list on first call, so it is never null. Lacking a setter, callers edit entries
+    // on this live list.
+    public List<MassEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<MassEntryType>();
+        }
+        return this.entry;
+    }
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

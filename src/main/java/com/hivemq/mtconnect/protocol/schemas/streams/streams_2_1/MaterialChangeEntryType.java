@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no state to EntryType; only the XML and JSON type name sets it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MaterialChangeEntryType")
+@XmlType(name = "MaterialChangeEntryType")
+public class MaterialChangeEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A data set entry with no fields of its own. Everything comes from EntryType; this class only
+ * adds the type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ObservationUpdateRateEntryType")
+@XmlType(name = "ObservationUpdateRateEntryType")
+public class ObservationUpdateRateEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Cell type for PartDetectTableEntryType rows. All of its state comes from TableCellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartDetectCellType")
+@XmlType(name = "PartDetectCellType")
+public class PartDetectCellType
+    extends TableCellType
+{
+
+
+}

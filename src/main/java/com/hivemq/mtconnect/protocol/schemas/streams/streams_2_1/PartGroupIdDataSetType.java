@@ -1,0 +1,94 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data-set event. Entries are PartGroupIdEntryType items, with a required count attribute. Only
+ * Entry is in propOrder, because count is an attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartGroupIdDataSetType")
+@XmlType(name = "PartGroupIdDataSetType", propOrder = {
+        "entry"
+})
+public class PartGroupIdDataSetType
+    extends EventType
+{
+
+    // Written as repeated Entry child elements. It stays null until getEntry or unmarshalling
+    // fills it, so read it through the getter.
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<PartGroupIdEntryType> entry;
+    // Required for XML schema validation only. Nothing here rejects a null count or compares it
+    // with the size of the entry list.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * Objects of the following type(s) are allowed in the list
+     * {@link PartGroupIdEntryType }
+     * 
+     * 
+     */
+    public List<PartGroupIdEntryType> getEntry() {
+        // getEntry never returns null. The first call on an unpopulated object stores a new empty
+        // list.
+        if (entry == null) {
+            entry = new ArrayList<PartGroupIdEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

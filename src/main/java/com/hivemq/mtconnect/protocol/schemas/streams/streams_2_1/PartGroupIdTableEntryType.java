@@ -1,0 +1,63 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One table row. Its content is a list of PartGroupIdCellType cells, written as Cell elements in
+ * list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartGroupIdTableEntryType")
+@XmlType(name = "PartGroupIdTableEntryType", propOrder = {
+        "cell"
+})
+public class PartGroupIdTableEntryType
+    extends EntryType
+{
+
+    // Written as repeated Cell child elements. It stays null until getCell or unmarshalling
+    // creates it, so use the getter.
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<PartGroupIdCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * Objects of the following type(s) are allowed in the list
+     * {@link PartGroupIdCellType }
+     * 
+     * 
+     */
+    public List<PartGroupIdCellType> getCell() {
+        // Creating the list on first access means getCell never returns null. The first call
+        // leaves an empty list in place of null.
+        if (cell == null) {
+            cell = new ArrayList<PartGroupIdCellType>();
+        }
+        return this.cell;
+    }
+
+}

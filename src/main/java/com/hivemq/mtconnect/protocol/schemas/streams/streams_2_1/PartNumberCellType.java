@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * All state comes from TableCellType; this class only fixes the type names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartNumberCellType")
+@JsonTypeName("PartNumberCellType")
+public class PartNumberCellType
+    extends TableCellType {
+
+
+}

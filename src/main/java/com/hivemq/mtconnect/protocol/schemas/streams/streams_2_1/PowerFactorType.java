@@ -1,0 +1,33 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An instantaneous point quantity that is dimensionless ratio between the useful or Real Power or Active
+ * Power and the supplied or Apparent Power.
+ * 
+ * <p>Java class for PowerFactorType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PowerFactorType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.1&gt;CommonSampleType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PowerFactorType")
+@XmlType(name = "PowerFactorType")
+public class PowerFactorType
+        extends CommonSampleType {
+
+
+}

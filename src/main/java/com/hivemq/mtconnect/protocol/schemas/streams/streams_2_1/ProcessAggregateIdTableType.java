@@ -1,0 +1,49 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessAggregateIdTableType")
+@XmlType(name = "ProcessAggregateIdTableType", propOrder = {
+    "entry"
+})
+public class ProcessAggregateIdTableType extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<ProcessAggregateIdTableEntryType> entry;
+    // Marked required for XML but not checked against the number of entries; set it whenever rows
+    // change.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    // With field access, binding fills the field directly; an absent Entry element leaves it null
+    // until this first call.
+    public List<ProcessAggregateIdTableEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<ProcessAggregateIdTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

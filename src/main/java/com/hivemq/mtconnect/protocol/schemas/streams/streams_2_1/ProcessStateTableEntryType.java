@@ -1,0 +1,33 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessStateTableEntryType")
+@XmlType(name = "ProcessStateTableEntryType", propOrder = {
+        "cell"
+})
+public class ProcessStateTableEntryType extends EntryType {
+
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<ProcessStateCellType> cell;
+
+    // Never returns null; with no setter, cells are added by mutating the list this returns.
+    public List<ProcessStateCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<ProcessStateCellType>();
+        }
+        return this.cell;
+    }
+
+}

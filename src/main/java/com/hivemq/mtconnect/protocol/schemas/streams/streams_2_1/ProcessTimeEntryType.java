@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Specifies the table entry with a single Cell to hold a PROCESS_TIME value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "ProcessTimeEntryType")
+@XmlType(name = "ProcessTimeEntryType")
+public class ProcessTimeEntryType extends EntryType {
+}

@@ -1,0 +1,58 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, not the getters; propOrder places Cell as this class's only ordered
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "ProgramLocationTypeTableEntryType")
+@XmlType(name = "ProgramLocationTypeTableEntryType", propOrder = {
+    "cell",
+
+})
+public class ProgramLocationTypeTableEntryType extends EntryType {
+
+    // Named Cell in both XML and JSON so the two forms use the same key.
+    @JsonProperty(value = "Cell")
+    @XmlElement(name = "Cell")
+    protected java.util.List<ProgramLocationTypeCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the cell property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProgramLocationTypeCellType }
+     * </p>
+     *
+     */
+    public java.util.List<ProgramLocationTypeCellType> getCell() {
+        // Created on first read, so callers never get null; reading alone turns an absent list
+        // into an empty one.
+        if (cell == null) {
+            cell = new java.util.ArrayList<ProgramLocationTypeCellType>();
+        }
+        return this.cell;
+    }
+
+}

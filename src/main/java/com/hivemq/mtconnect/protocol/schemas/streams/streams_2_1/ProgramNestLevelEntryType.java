@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members; it only gives EntryType the distinct XML and JSON name
+ * ProgramNestLevelEntryType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "ProgramNestLevelEntryType")
+@XmlType(name = "ProgramNestLevelEntryType")
+public class ProgramNestLevelEntryType extends EntryType {
+
+
+}

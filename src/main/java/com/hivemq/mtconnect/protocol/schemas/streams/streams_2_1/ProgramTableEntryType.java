@@ -1,0 +1,58 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, not the getters; propOrder places Cell as the only ordered element
+ * here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "ProgramTableEntryType")
+@XmlType(name = "ProgramTableEntryType", propOrder = {
+    "cell",
+
+})
+public class ProgramTableEntryType extends EntryType {
+
+    // Named Cell in both XML and JSON so the two forms share one key.
+    @JsonProperty(value = "Cell")
+    @XmlElement(name = "Cell")
+    protected java.util.List<ProgramCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the cell property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProgramCellType }
+     * </p>
+     *
+     */
+    public java.util.List<ProgramCellType> getCell() {
+        // Created on first read, so callers never get null; a read alone turns an absent list into
+        // an empty one.
+        if (cell == null) {
+            cell = new java.util.ArrayList<ProgramCellType>();
+        }
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * TimeSeriesType containing one Sample value
+ *
+ * <p>Java class for SoundLevelTimeSeriesType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SoundLevelTimeSeriesType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.1}TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@JsonTypeName("SoundLevelTimeSeriesType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SoundLevelTimeSeriesType")
+public class SoundLevelTimeSeriesType extends TimeSeriesType {
+
+}

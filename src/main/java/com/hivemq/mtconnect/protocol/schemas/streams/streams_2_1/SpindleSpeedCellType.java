@@ -1,0 +1,36 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The cell requested speed of a spindle. The speed may be positive for clockwise rotation or negative for counterclockwise rotation.
+ * 
+ *             
+ * <p>Java class for SpindleSpeedCellType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="SpindleSpeedCellType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectStreams:2.1}TableCellType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SpindleSpeedCellType")
+@XmlType(name = "SpindleSpeedCellType")
+public class SpindleSpeedCellType
+    extends TableCellType
+{
+
+
+}

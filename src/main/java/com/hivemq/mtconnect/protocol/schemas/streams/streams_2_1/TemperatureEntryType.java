@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to EntryType and only gives temperature entries their own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("TemperatureEntryType")
+@XmlType(name = "TemperatureEntryType")
+public class TemperatureEntryType
+        extends EntryType {
+}

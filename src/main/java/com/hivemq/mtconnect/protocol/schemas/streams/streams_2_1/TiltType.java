@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to CommonSampleType, so only the type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("TiltType")
+@XmlType(name = "TiltType")
+public class TiltType
+        extends CommonSampleType {
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ToolAssetIdType, so only its XML and JSON type name tells the two apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolAssetIdDiscreteType")
+@XmlType(name = "ToolAssetIdDiscreteType")
+public class ToolAssetIdDiscreteType
+        extends ToolAssetIdType {
+}

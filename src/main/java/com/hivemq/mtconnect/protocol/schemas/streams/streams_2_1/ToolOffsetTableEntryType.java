@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Table row holding Cell children. FIELD access lets JAXB write the list field directly and skip
+ * the getter, so with no Cell present it stays null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolOffsetTableEntryType")
+@XmlType(name = "ToolOffsetTableEntryType", propOrder = {"cell"})
+public class ToolOffsetTableEntryType extends EntryType {
+
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<ToolOffsetCellType> cell;
+
+    // Never returns null. Cells are added through this live list, since there is no setter.
+    public List<ToolOffsetCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+
+}

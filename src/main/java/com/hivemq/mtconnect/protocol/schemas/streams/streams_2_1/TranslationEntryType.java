@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType. Only its own XML and JSON type name distinguishes it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("TranslationEntryType")
+@XmlType(name = "TranslationEntryType")
+public class TranslationEntryType extends EntryType {
+
+
+}

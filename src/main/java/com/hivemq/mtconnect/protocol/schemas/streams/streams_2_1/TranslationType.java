@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to FloatEventType. Only its own XML and JSON type name sets it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("TranslationType")
+@XmlType(name = "TranslationType")
+public class TranslationType extends FloatEventType {
+
+
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Base Cell type for CellDefinition in an VoltageACTable
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VoltageACCellType")
+@XmlType(name = "VoltageACCellType")
+public class VoltageACCellType extends com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1.TableCellType {
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CommonSampleType. Only its XML and JSON type names set it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VoltageType")
+@XmlType(name = "VoltageType")
+public class VoltageType
+    extends com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1.CommonSampleType
+{
+
+
+}

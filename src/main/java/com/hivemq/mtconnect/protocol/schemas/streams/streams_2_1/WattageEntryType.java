@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An entry of the Wattage data set.
+ *
+ *
+ * <p>Java class for WattageEntryType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="WattageEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:Streams:2.1}EntryType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WattageEntryType")
+@XmlType(name = "WattageEntryType")
+public class WattageEntryType
+    extends EntryType {
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to StringEventType and exists only for its distinct type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ActiveAxesType")
+@XmlType(
+        name = "ActiveAxesType"
+)
+public class ActiveAxesType extends StringEventType {
+
+
+}

@@ -1,0 +1,37 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *
+ *
+ * <p>Java class for AngularVelocityCellType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ *
+ * <pre>
+ * &lt;complexType name="AngularVelocityCellType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.2}TableCellType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@JsonTypeName("AngularVelocityCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngularVelocityCellType")
+public class AngularVelocityCellType
+    extends TableCellType
+{
+
+
+}

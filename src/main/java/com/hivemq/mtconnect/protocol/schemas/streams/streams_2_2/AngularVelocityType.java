@@ -1,0 +1,37 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *
+ *
+ * <p>Java class for AngularVelocityType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ *
+ * <pre>
+ * &lt;complexType name="AngularVelocityType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.2}CommonSampleType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@JsonTypeName("AngularVelocityType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngularVelocityType")
+public class AngularVelocityType
+    extends CommonSampleType
+{
+
+
+}

@@ -1,0 +1,89 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fields are bound directly, so unmarshalling bypasses getEntry and setCount. Element fields added
+ * later must also be named in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AssetUpdateRateTableType")
+@XmlType(name = "AssetUpdateRateTableType", propOrder = {
+    "entry"
+})
+public class AssetUpdateRateTableType extends EventType {
+
+    // The key is "Entry" in both JSON and XML. The field is null until entries are read or
+    // getEntry is first called.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<AssetUpdateRateTableEntryType> entry;
+    // Held separately from entry. Nothing here keeps the two in step, so callers must update both.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you
+     * make to the returned list will be present inside
+     * the JAXB object.
+     * This is why there is not a {@code set} method for the entry property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetUpdateRateTableEntryType }
+     *
+     *
+     */
+    public List<AssetUpdateRateTableEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     *
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     *
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no state to TimeSeriesType; only the type name written to XML and JSON differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AxisFeedrateTimeSeriesType")
+@JsonTypeName("AxisFeedrateTimeSeriesType")
+public class AxisFeedrateTimeSeriesType
+        extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,50 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonTypeName("AxisStateTableType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AxisStateTableType", propOrder = {
+    "entry"
+})
+public class AxisStateTableType
+    extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<AxisStateTableEntryType> entry;
+    // JSON uses lowercase "count" while the list is "Entry", matching the XML attribute and
+    // element names.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    // Returns the live list. There is no setter, so replacing entries means clearing and refilling
+    // it.
+    public List<AxisStateTableEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

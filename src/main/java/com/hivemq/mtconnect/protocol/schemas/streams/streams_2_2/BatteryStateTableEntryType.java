@@ -1,0 +1,77 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for BatteryStateTableEntryType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="BatteryStateTableEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectStreams:2.2}EntryType">
+ *       <sequence>
+ *         <element name="Cell" type="{urn:mtconnect.org:MTConnectStreams:2.2}BatteryStateCellType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BatteryStateTableEntryType", propOrder = {
+    "cell"
+})
+@JsonTypeName(value = "BatteryStateTableEntryType")
+public class BatteryStateTableEntryType
+    extends EntryType {
+
+    // Null until getCell is first called or unmarshalling fills it. With no setter, cells change
+    // only through the live list that getCell returns.
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<BatteryStateCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the cell property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BatteryStateCellType }
+     *
+     *
+     */
+    public List<BatteryStateCellType> getCell() {
+        // Creating the list on first access gives an entry with no Cell elements an empty list
+        // instead of null, so callers can iterate or add without a null check.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return cell;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * An entry of the CapacitySpatialDataSet data item.
+ *
+ * <p>Java class for CapacitySpatialEntryType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CapacitySpatialEntryType")
+@XmlType(name = "CapacitySpatialEntryType")
+public class CapacitySpatialEntryType
+    extends EntryType {
+
+
+}

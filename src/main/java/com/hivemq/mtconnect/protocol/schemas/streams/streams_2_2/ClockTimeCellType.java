@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Clock Time Table Cell type
+ */@XmlAccessorType(XmlAccessType.FIELD)@XmlType(name = "ClockTimeCellType")@JsonTypeName("ClockTimeCellType")
+public class ClockTimeCellType
+    extends TableCellType
+{
+
+}

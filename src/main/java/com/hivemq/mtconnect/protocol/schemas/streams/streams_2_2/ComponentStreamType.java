@@ -1,0 +1,123 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The empty propOrder leaves the child elements unordered. Samples, Events and Condition may
+ * appear in any order, each at most once.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComponentStreamType", propOrder = {
+
+})
+@JsonTypeName("ComponentStreamType")
+public class ComponentStreamType {
+
+    // These are single optional elements. Each stays null when absent, with no lazy creation as
+    // there is for lists.
+    @XmlElement(name = "Samples")
+    @JsonProperty("Samples")
+    protected SamplesType samples;
+    @XmlElement(name = "Events")
+    @JsonProperty("Events")
+    protected EventsType events;
+    @XmlElement(name = "Condition")
+    @JsonProperty("Condition")
+    protected ConditionListType condition;
+    // Required, and whitespace is collapsed on read, so a value of "  c1 " becomes "c1". @XmlID
+    // makes it the key that other elements reference, so it must be unique within the document.
+    @XmlAttribute(name = "componentId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @JsonProperty("componentId")
+    protected String componentId;
+    @XmlAttribute(name = "name")
+    @JsonProperty("name")
+    protected String name;
+    @XmlAttribute(name = "nativeName")
+    @JsonProperty("nativeName")
+    protected String nativeName;
+    // Required, like componentId. By contrast, name, nativeName and uuid are optional and stay
+    // null when absent.
+    @XmlAttribute(name = "component", required = true)
+    @JsonProperty("component")
+    protected String component;
+    @XmlAttribute(name = "uuid")
+    @JsonProperty("uuid")
+    protected String uuid;
+
+    public SamplesType getSamples() {
+        return samples;
+    }
+
+    public void setSamples(SamplesType value) {
+        this.samples = value;
+    }
+
+    public EventsType getEvents() {
+        return events;
+    }
+
+    public void setEvents(EventsType value) {
+        this.events = value;
+    }
+
+    public ConditionListType getCondition() {
+        return condition;
+    }
+
+    public void setCondition(ConditionListType value) {
+        this.condition = value;
+    }
+
+    public String getComponentId() {
+        return componentId;
+    }
+
+    public void setComponentId(String value) {
+        this.componentId = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getNativeName() {
+        return nativeName;
+    }
+
+    public void setNativeName(String value) {
+        this.nativeName = value;
+    }
+
+    public String getComponent() {
+        return component;
+    }
+
+    public void setComponent(String value) {
+        this.component = value;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+}

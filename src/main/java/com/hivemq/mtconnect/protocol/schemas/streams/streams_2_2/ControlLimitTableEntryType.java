@@ -1,0 +1,87 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ControlLimitTableEntryType is a series of named cells that make up a row in a table that represents a collection of
+ * high and low limits at which a manufacturing process is controlled.
+ * 
+ * <p>Java class for ControlLimitTableEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="ControlLimitTableEntryType">
+ *   <complexContent>
+ *     <restriction base="{urn:mtconnect.org:MTConnectStreams:2.2}EntryType_t">
+ *       <sequence>
+ *         <element name="Cell" type="{urn:mtconnect.org:MTConnectStreams:2.2}ControlLimitCellType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ControlLimitTableEntryType")
+@XmlType(name = "ControlLimitTableEntryType", propOrder = {
+    "cell"
+})
+public class ControlLimitTableEntryType
+    extends EntryType
+{
+
+    /**
+     * The named cells of this table entry
+     */
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<ControlLimitCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the cell property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ControlLimitCellType }
+     * 
+     * 
+     * @return
+     *     The value of the cell property.
+     */
+    public List<ControlLimitCellType> getCell() {
+        // Null until cells are read in or this getter first runs. The check ensures a list is
+        // always returned, empty for a row with no Cell elements.
+        if (cell == null) {
+            // Kept in the field, so later calls return the same instance.
+            cell = new ArrayList<>();
+        }
+        // The live list is returned, so changes made through it are what this row holds when it is
+        // written out.
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * DensityTimeSeriesType: A time series of Density observations.
+ * [Inherits: TimeSeriesType]
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DensityTimeSeriesType")
+@XmlType(name = "DensityTimeSeriesType")
+public class DensityTimeSeriesType extends TimeSeriesType {
+
+}

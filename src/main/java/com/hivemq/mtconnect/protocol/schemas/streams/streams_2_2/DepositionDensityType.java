@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * DepositionDensityType: A category of component that measures the ratio of mass to volume of a material.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DepositionDensityType")
+@XmlType(name = "DepositionDensityType")
+public class DepositionDensityType
+    extends CommonSampleType
+{
+
+
+}

@@ -1,0 +1,99 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ *  Type definition for the DewPoint table sample. The value is ignored when the DataSet is marked `residual`. The `count` is ignored on input.
+ *
+ * <p>Java class for DewPointTableType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DewPointTableType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.2}EventType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:mtconnect.org:MTConnectStreams:2.2}Entry" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DewPointTableType")
+@XmlType(
+        name = "DewPointTableType",
+        propOrder = {"entry"})
+public class DewPointTableType extends EventType {
+
+    // JAXB fills this field directly and never calls getEntry, so the field stays null when the
+    // input has no Entry element. Read it through getEntry. The JSON key "Entry" matches the XML
+    // element name.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<DewPointTableEntryType> entry;
+
+    // Nothing here keeps this in step with the entry list. After three getEntry().add calls,
+    // getCount still returns the value set earlier, so set it to 3 yourself before writing out.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you
+     * make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE>
+     * method for the entry property.
+     *
+     * <p> For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     * <p> Objects of the following type(s) are allowed in the list {@link DewPointTableEntryType }
+     */
+    public List<DewPointTableEntryType> getEntry() {
+        // Created on the first call so callers never get null. Later calls return this same stored
+        // list.
+        if (entry == null) {
+            entry = new ArrayList<DewPointTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+}

@@ -1,0 +1,63 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Field access makes JAXB bind the fields directly, so the getter is not used for XML. propOrder
+ * lists only the element this class adds.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisplacementAngularTableEntryType",
+        propOrder = "cell")
+@JsonTypeName("DisplacementAngularTableEntryType")
+public class DisplacementAngularTableEntryType
+        extends EntryType {
+
+    /**
+     * The JSON name is capitalised to match the XML element name, so both formats use "Cell".
+     */
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<DisplacementAngularCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DisplacementAngularCellType }
+     *
+     *
+     */
+    public List<DisplacementAngularCellType> getCell() {
+        // The list stays null when no Cell was read. Creating it here means callers get an empty
+        // list rather than null.
+        if (cell == null) {
+            cell = new ArrayList<DisplacementAngularCellType>();
+        }
+        return this.cell;
+    }
+
+}

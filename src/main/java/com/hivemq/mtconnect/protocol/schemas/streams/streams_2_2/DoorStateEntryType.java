@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *                                 A key value for formatting and interpreting data.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoorStateEntryType")
+@JsonTypeName("DoorStateEntryType")
+public class DoorStateEntryType
+        extends EntryType {
+
+
+}

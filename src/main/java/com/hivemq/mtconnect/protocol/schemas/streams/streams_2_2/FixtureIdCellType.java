@@ -1,0 +1,15 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Table cell subtype. It adds no fields, only distinct XML and Jackson names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FixtureIdCellType")
+@JsonTypeName(value = "FixtureIdCellType")
+public class FixtureIdCellType extends TableCellType {}

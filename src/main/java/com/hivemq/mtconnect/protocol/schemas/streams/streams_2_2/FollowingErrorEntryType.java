@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Contains the difference between a desired or commanded position or velocity and the actual servo or drive system position or velocity referenced to a revolving or linear axis
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FollowingErrorEntryType")
+@XmlType(name = "FollowingErrorEntryType")
+public class FollowingErrorEntryType
+    extends EntryType
+{
+
+
+}

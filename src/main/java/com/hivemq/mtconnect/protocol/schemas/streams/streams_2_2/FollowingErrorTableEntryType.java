@@ -1,0 +1,60 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Contains the difference between a desired or commanded position or velocity and the actual servo or drive system position or velocity referenced to a revolving or linear axis
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FollowingErrorTableEntryType")
+@XmlType(name = "FollowingErrorTableEntryType", propOrder = {
+    "cell"
+})
+public class FollowingErrorTableEntryType
+    extends EntryType
+{
+
+    // The XML element and the JSON property are both named "Cell". This field stays null until
+    // getCell runs or cells are read in, so code should use getCell.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<FollowingErrorCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the cell property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link FollowingErrorCellType }
+     * 
+     * 
+     */
+    public List<FollowingErrorCellType> getCell() {
+        // The list is created on first access, so getCell never returns null. An entry with no
+        // cells gives an empty list, and later calls return the same list.
+        if (cell == null) {
+            cell = new ArrayList<FollowingErrorCellType>();
+        }
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Everything comes from TimeSeriesType. This subclass only supplies the
+ * GlobalPositionTimeSeriesType name to both bindings.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GlobalPositionTimeSeriesType")
+@JsonTypeName("GlobalPositionTimeSeriesType")
+public class GlobalPositionTimeSeriesType extends TimeSeriesType {
+
+
+}

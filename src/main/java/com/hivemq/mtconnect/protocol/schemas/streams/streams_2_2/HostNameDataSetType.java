@@ -1,0 +1,51 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data set form of the hostname event: a list of Entry elements plus a count. Fields are bound
+ * directly, so unmarshalling never calls the getter below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "HostNameDataSetType")
+@XmlType(name = "HostNameDataSetType", propOrder = {
+    "entry"
+})
+public class HostNameDataSetType extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<HostNameEntryType> entry;
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    // Never returns null. There is no setter, so entries are added through the live list this
+    // returns.
+    public List<HostNameEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

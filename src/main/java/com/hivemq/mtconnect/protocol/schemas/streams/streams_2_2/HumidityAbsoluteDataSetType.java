@@ -1,0 +1,51 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Counted set of absolute humidity entries, carried as an event rather than a sample, unlike
+ * HumidityAbsoluteType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "HumidityAbsoluteDataSetType")
+@XmlType(name = "HumidityAbsoluteDataSetType", propOrder = {
+    "entry"
+})
+public class HumidityAbsoluteDataSetType
+    extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<HumidityAbsoluteEntryType> entry;
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    // An unmarshalled object without Entry elements still yields an empty list here, never null.
+    public List<HumidityAbsoluteEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

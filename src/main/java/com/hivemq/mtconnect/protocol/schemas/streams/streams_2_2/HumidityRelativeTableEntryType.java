@@ -1,0 +1,37 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Row of a relative humidity table; Cell elements are written after any inherited from EntryType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "HumidityRelativeTableEntryType")
+@XmlType(name = "HumidityRelativeTableEntryType", propOrder = {
+    "cell",
+})
+public class HumidityRelativeTableEntryType
+    extends EntryType {
+
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<HumidityRelativeCellType> cell;
+
+    // First call creates the list, so callers never see null and fill cells through it.
+    public List<HumidityRelativeCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+
+}

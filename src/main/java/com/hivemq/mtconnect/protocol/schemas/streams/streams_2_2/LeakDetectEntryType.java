@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This is a particular Entry in a one dimensional LeakDetect element.
+ *
+ *       &lt;p&gt;Java class for LeakDetectEntryType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LeakDetectEntryType")
+@XmlType(name = "LeakDetectEntryType")
+public class LeakDetectEntryType extends EntryType {
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Used to represent an enumeration of Leak values.
+ *
+ *       &lt;p&gt;Java class for LeakDetectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LeakDetectType")
+@XmlType(name = "LeakDetectType")
+public class LeakDetectType extends EventType {
+
+
+}

@@ -1,0 +1,59 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is a particular Entry in a Table element.
+ *
+ *       &lt;p&gt;Java class for LengthTableEntryType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LengthTableEntryType")
+@XmlType(name = "LengthTableEntryType", propOrder = {
+        "cell"
+})
+public class LengthTableEntryType
+        extends EntryType {
+
+    // Holds this entry's cells. With field access, JAXB reads and fills this field directly,
+    // bypassing the getter.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<LengthCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the Jakarta XML
+     * Binding object. This is why there is not a <CODE>set</CODE> method for the cell property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link LengthCellType }
+     */
+    public List<LengthCellType> getCell() {
+        // Lazily created, so a cell-less entry still returns an empty, modifiable list. The field
+        // itself stays null until then.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return cell;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Framework Metadata Type for MTConnect Measurements of force in a linear direction force value (ideally Newtons) over time.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LinearForceTimeSeriesType")
+@XmlType(name = "LinearForceTimeSeriesType")
+public class LinearForceTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Force in a linear direction force value (ideally Newtons).
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LinearForceType")
+@XmlType(name = "LinearForceType")
+public class LinearForceType
+    extends CommonSampleType
+{
+
+
+}

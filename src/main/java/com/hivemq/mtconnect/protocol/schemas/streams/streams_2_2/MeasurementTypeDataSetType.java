@@ -1,0 +1,116 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This represents the description of the measurement type for a specific
+ *         role defined in the DeviceRoleTable.
+ *         
+ * 
+ * <p>Java class for MeasurementTypeDataSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MeasurementTypeDataSetType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.2}EventType">
+ *       &lt;sequence>
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.2}MeasurementTypeEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "MeasurementTypeDataSetType")
+@XmlType(name = "MeasurementTypeDataSetType", propOrder = {
+    "entry"
+})
+public class MeasurementTypeDataSetType
+    extends EventType
+{
+
+    // Holds the Entry child elements in document order. The schema requires each entry to carry a
+    // key attribute. Zero or more entries are allowed, so an empty list is valid. This field may
+    // be null until getEntry() is first called.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<MeasurementTypeEntryType> entry;
+    // Written as an XML attribute rather than an element, which is why it is not in propOrder. The
+    // schema requires a positive integer (1 or more). BigInteger holds large values without
+    // overflow.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link MeasurementTypeEntryType }
+     * 
+     * 
+     */
+    public List<MeasurementTypeEntryType> getEntry() {
+        // The list is created on first access so callers never get null and can add to it
+        // directly.
+        if (entry == null) {
+            entry = new ArrayList<MeasurementTypeEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        // The value is stored as given, so null, zero or negative values are not rejected here.
+        // Changing the entry list through getEntry() does not update this count.
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for PartDetectDataSetType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PartDetectDataSetType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.2}EventType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.2}PartDetectEntryType" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartDetectDataSetType")
+@XmlType(name = "PartDetectDataSetType", propOrder = {"entry"})
+public class PartDetectDataSetType extends EventType {
+
+    // propOrder lists this field alone, since count is bound as an attribute and attributes take
+    // no element order.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<PartDetectEntryType> entry;
+    // BigInteger matches the unbounded xs:integer. Nothing here ties count to the entry list, so
+    // after adding four entries getCount() still returns whatever was last set.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be
+     * present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the entry property.
+     *
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p> Objects of the following type(s) are allowed in the list {@link PartDetectEntryType }
+     *
+     *
+     */
+    public List<PartDetectEntryType> getEntry() {
+        // The list is built on first read so entries can be added without a setter. With no Entry
+        // elements present, the result is an empty list, not null.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for PartDetectTableType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PartDetectTableType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.2}EventType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.2}PartDetectTableEntryType" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartDetectTableType")
+@XmlType(name = "PartDetectTableType", propOrder = {"entry"})
+public class PartDetectTableType extends EventType {
+
+    // Only this element is named in propOrder. count is an attribute, and attributes are not part
+    // of element order.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<PartDetectTableEntryType> entry;
+    // BigInteger is used because xs:integer has no upper bound. The count is kept apart from the
+    // entry list, so adding entries through getEntry() leaves it unchanged.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be
+     * present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the entry property.
+     *
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p> Objects of the following type(s) are allowed in the list {@link PartDetectTableEntryType }
+     *
+     *
+     */
+    public List<PartDetectTableEntryType> getEntry() {
+        // The list is created here on first read, so the result is never null. A table without
+        // Entry elements reads as an empty list.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Value of the string is the state of the part in its processing cycle.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartStatusType")
+@XmlType(name = "PartStatusType")
+public class PartStatusType
+        extends EventType {
+
+
+}

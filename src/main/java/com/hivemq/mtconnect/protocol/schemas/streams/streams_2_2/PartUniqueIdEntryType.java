@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Defines a single entry for PartUniqueIdType Part description family of Data Items.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartUniqueIdEntryType")
+@XmlType(name = "PartUniqueIdEntryType")
+public class PartUniqueIdEntryType
+        extends EntryType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Contains a unique string identifier for a part.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartUniqueIdType")
+@XmlType(name = "PartUniqueIdType")
+public class PartUniqueIdType
+        extends StringEventType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Current override value for the Path.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PathFeedrateOverrideType")
+@XmlType(name = "PathFeedrateOverrideType")
+public class PathFeedrateOverrideType
+        extends FloatEventType {
+
+
+}

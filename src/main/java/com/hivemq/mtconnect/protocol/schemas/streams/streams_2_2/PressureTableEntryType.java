@@ -1,0 +1,62 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Observation table entry of the Pressure datum.
+ *
+ * <p>Java class for PressureTableEntryType.
+ *
+ */
+@JsonTypeName("PressureTableEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PressureTableEntryType", propOrder = {
+    "cell"
+})
+public class PressureTableEntryType extends EntryType {
+
+    // The field name has to match "cell" in propOrder; the element name "Cell" is set by the
+    // annotations.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<PressureCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the object. This is why
+     * there is not a <CODE>set</CODE> method for the cell property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PressureCellType }
+     *
+     *
+     * @return
+     *     The value of the cell property.
+     */
+    public List<PressureCellType> getCell() {
+        // Created on first call and stored, so this never returns null and cells added by callers
+        // stay with this entry.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+}

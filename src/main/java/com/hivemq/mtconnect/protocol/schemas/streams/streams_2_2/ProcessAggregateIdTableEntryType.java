@@ -1,0 +1,62 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Observation table entry of the ProcessAggregateId datum.
+ *
+ * <p>Java class for ProcessAggregateIdTableEntryType.
+ *
+ */
+@JsonTypeName("ProcessAggregateIdTableEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessAggregateIdTableEntryType", propOrder = {
+    "cell"
+})
+public class ProcessAggregateIdTableEntryType extends EntryType {
+
+    // The field name has to match "cell" in propOrder; the element name "Cell" comes from the
+    // annotations, not the field.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<ProcessAggregateIdCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the object. This is why
+     * there is not a <CODE>set</CODE> method for the cell property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ProcessAggregateIdCellType }
+     *
+     *
+     * @return
+     *     The value of the cell property.
+     */
+    public List<ProcessAggregateIdCellType> getCell() {
+        // The first call stores a new empty list, so callers never get null and the cells they add
+        // stay with this entry.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to StringEventType; only the XML and JSON type name distinguishes it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessOccurrenceIdType")
+@XmlType(name = "ProcessOccurrenceIdType")
+public class ProcessOccurrenceIdType
+    extends StringEventType
+{
+
+
+}

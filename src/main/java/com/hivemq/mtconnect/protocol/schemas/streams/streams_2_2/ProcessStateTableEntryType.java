@@ -1,0 +1,36 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessStateTableEntryType")
+@XmlType(name = "ProcessStateTableEntryType", propOrder = {
+    "cell"
+})
+public class ProcessStateTableEntryType
+    extends EntryType
+{
+
+    // Cell is the element name in both XML and JSON; rename both together.
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<ProcessStateCellType> cell;
+
+    // Never returns null; cells go into the returned live list, as there is no setter.
+    public List<ProcessStateCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<ProcessStateCellType>();
+        }
+        return this.cell;
+    }
+
+}

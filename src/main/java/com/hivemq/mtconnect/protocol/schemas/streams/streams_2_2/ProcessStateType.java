@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Extends EventType directly rather than StringEventType, and adds no fields of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessStateType")
+@XmlType(name = "ProcessStateType")
+public class ProcessStateType
+    extends EventType
+{
+
+
+}

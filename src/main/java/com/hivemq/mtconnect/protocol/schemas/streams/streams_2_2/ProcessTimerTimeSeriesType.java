@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The class, {@link ProcessTimerTimeSeriesType} represents the ProcessTimerTimeSeriesType class.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessTimerTimeSeriesType")
+@XmlType(name = "ProcessTimerTimeSeriesType")
+public class ProcessTimerTimeSeriesType
+        extends TimeSeriesType {
+
+
+}

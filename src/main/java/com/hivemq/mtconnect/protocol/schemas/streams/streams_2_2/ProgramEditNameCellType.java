@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The class, {@link ProgramEditNameCellType} represents the ProgramEditNameCellType class.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramEditNameCellType")
+@XmlType(name = "ProgramEditNameCellType")
+public class ProgramEditNameCellType extends TableCellType {
+
+
+}

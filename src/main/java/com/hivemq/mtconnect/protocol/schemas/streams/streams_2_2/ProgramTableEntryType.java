@@ -1,0 +1,74 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ProgramTableEntryType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ProgramTableEntryType">
+ * &lt;complexContent>
+ * &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.2>EntryType">
+ * &lt;sequence>
+ * &lt;element name="Cell" type="{urn:mtconnect.org:MTConnectStreams:2.2}ProgramCellType" maxOccurs="unbounded" minOccurs="0"/>
+ * &lt;/sequence>
+ * &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProgramTableEntryType", propOrder = {
+        "cell"
+})
+@JsonTypeName("ProgramTableEntryType")
+public class ProgramTableEntryType extends EntryType {
+
+    // Null until unmarshalling or the first getCell call. Both an empty and a null list stand for
+    // zero cells. The XML element and the JSON key both use "Cell".
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<ProgramCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProgramCellType }
+     */
+    public List<ProgramCellType> getCell() {
+        // Creating the list here means callers never see null. Since there is no setter, cells are
+        // added or removed only through this live list.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+
+}

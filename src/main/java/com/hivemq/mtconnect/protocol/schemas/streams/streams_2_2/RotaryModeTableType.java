@@ -1,0 +1,102 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for RotaryModeTableType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="RotaryModeTableType">
+ * &lt;complexContent>
+ * &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.2>EventType">
+ * &lt;sequence>
+ * &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.2}RotaryModeTableEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ * &lt;/sequence>
+ * &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ * &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RotaryModeTableType", propOrder = {
+        "entry"
+})
+@JsonTypeName("RotaryModeTableType")
+public class RotaryModeTableType extends EventType {
+
+    // Null until unmarshalling or the first getEntry call. The shared name "Entry" for the XML
+    // element and the JSON key means both formats change together on a rename.
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<RotaryModeTableEntryType> entry;
+    // Marked required for JAXB, yet an input without the attribute leaves the field null.
+    // BigInteger keeps the full xs:integer range. Nothing ties it to the number of entries.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RotaryModeTableEntryType }
+     */
+    public List<RotaryModeTableEntryType> getEntry() {
+        // Creating the list on first access means the getter never returns null. A read alone
+        // swaps the null field for an empty list.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

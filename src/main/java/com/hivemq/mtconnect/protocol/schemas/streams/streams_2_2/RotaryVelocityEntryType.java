@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RotaryVelocityEntryType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="RotaryVelocityEntryType">
+ * &lt;simpleContent>
+ * &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.2>EntryType">
+ * &lt;/extension>
+ * &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RotaryVelocityEntryType")
+@JsonTypeName("RotaryVelocityEntryType")
+public class RotaryVelocityEntryType extends EntryType {
+
+
+}

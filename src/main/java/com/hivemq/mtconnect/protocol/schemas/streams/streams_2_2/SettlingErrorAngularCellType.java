@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members; it gives the SettlingErrorAngularCellType XML and JSON names their own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SettlingErrorAngularCellType")
+@XmlType(name = "SettlingErrorAngularCellType")
+public class SettlingErrorAngularCellType
+    extends TableCellType
+{
+
+
+}

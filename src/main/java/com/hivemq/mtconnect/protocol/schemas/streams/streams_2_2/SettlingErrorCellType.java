@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing; it gives the SettlingErrorCellType XML and JSON names their own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SettlingErrorCellType")
+@XmlType(name = "SettlingErrorCellType")
+public class SettlingErrorCellType
+    extends TableCellType
+{
+
+
+}

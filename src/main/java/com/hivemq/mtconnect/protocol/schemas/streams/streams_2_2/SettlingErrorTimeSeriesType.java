@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeSeriesType; only names the settling-error time series for XML and JSON.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SettlingErrorTimeSeriesType")
+@XmlType(name = "SettlingErrorTimeSeriesType")
+public class SettlingErrorTimeSeriesType extends TimeSeriesType {
+}

@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType; this is the element type of SoundLevelDataSetType's Entry list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SoundLevelEntryType")
+@XmlType(name = "SoundLevelEntryType")
+public class SoundLevelEntryType extends EntryType {
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Sample with no fields beyond CommonSampleType; it exists only for its own type name.
+ */
+@JsonTypeName(value = "SpindleSpeedType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpindleSpeedType")
+public class SpindleSpeedType
+        extends CommonSampleType {
+
+}

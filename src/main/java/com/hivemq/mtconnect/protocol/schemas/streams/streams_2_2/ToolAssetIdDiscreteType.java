@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Discrete variant of ToolAssetIdType.
+ *
+ * <p>Java class for ToolAssetIdDiscreteType complex type.
+ *
+ * <p>* Category: EVENT
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolAssetIdDiscreteType")
+@XmlType(name = "ToolAssetIdDiscreteType")
+public class ToolAssetIdDiscreteType extends ToolAssetIdType {}

@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *  Identifier for the tool group.
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolGroupType")
+@XmlType(name = "ToolGroupType")
+public class ToolGroupType
+    extends StringEventType
+{
+
+
+}

@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *  Describes the state of a single tool offset parameter for a specific table 
+ * 
+ *                         entry.
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolOffsetCellType")
+@XmlType(name = "ToolOffsetCellType")
+public class ToolOffsetCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,69 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Describes the state of a single entry for the ToolOffset Table.
+ *                         The key is the name of the parameter
+ * 
+ * 
+ * <p>Java class for ToolOffsetTableEntryType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolOffsetTableEntryType")
+@XmlType(name = "ToolOffsetTableEntryType", propOrder = {
+    "cell"
+})
+public class ToolOffsetTableEntryType
+    extends EntryType
+{
+
+    // Holds the Cell children of this entry in document order. It remains null until getCell or
+    // unmarshalling creates it.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<ToolOffsetCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ToolOffsetCellType }
+     * 
+     * 
+     * @return
+     *     The value of the cell property.
+     */
+    public List<ToolOffsetCellType> getCell() {
+        // Lazy creation spares callers a null check. An entry without Cell elements reads as an
+        // empty list.
+        if (cell == null) {
+            cell = new ArrayList<ToolOffsetCellType>();
+        }
+        // The caller gets the live backing list, so any change to it alters this entry.
+        return this.cell;
+    }
+
+}

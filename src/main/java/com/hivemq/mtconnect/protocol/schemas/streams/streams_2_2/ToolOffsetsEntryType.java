@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members. It gives EntryType its own XML and JSON type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolOffsetsEntryType")
+@XmlType(name = "ToolOffsetsEntryType")
+public class ToolOffsetsEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *              Definition of a single unit of a volume table.
+ *             
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VolumeSpatialCellType")
+@XmlType(name = "VolumeSpatialCellType")
+public class VolumeSpatialCellType
+    extends TableCellType
+{
+
+
+}

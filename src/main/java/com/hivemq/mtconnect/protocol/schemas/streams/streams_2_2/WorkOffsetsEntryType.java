@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WorkOffsetsEntryType complex type.
+ */
+@JsonTypeName("WorkOffsetsEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkOffsetsEntryType")
+public class WorkOffsetsEntryType extends EntryType {
+
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WorkholdingIdCellType complex type.
+ */
+@JsonTypeName("WorkholdingIdCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkholdingIdCellType")
+public class WorkholdingIdCellType extends TableCellType {
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_2;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for YDimensionEntryType complex type.
+ */
+@JsonTypeName("YDimensionEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "YDimensionEntryType")
+public class YDimensionEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to IntegerEventType; the distinct type names are its only content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ActivationCountType")
+@XmlType(name = "ActivationCountType")
+public class ActivationCountType extends IntegerEventType {
+}

@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TableCellType; its type names alone tell it apart when binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ActuatorStateCellType")
+@XmlType(name = "ActuatorStateCellType")
+public class ActuatorStateCellType extends TableCellType {
+}

@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to TableCellType; only the XML and JSON type name differ.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "AdapterURICellType")
+@XmlType(name = "AdapterURICellType")
+public class AdapterURICellType extends TableCellType {
+}

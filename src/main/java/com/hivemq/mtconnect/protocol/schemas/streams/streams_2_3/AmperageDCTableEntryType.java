@@ -1,0 +1,42 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The cell field stays null when no Cell element is read; read it through getCell.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AmperageDCTableEntryType")
+@XmlType(
+    name = "AmperageDCTableEntryType",
+    propOrder = {
+        "cell"
+    }
+)
+public class AmperageDCTableEntryType extends EntryType
+{
+
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<AmperageDCCellType> cell;
+
+    // Never returns null; the returned live list is the only way to add cells.
+    public List<AmperageDCCellType> getCell()
+    {
+        if (cell == null)
+        {
+            cell = new ArrayList<AmperageDCCellType>();
+        }
+        return cell;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 A data entry that represents an angular acceleration.
+ *               
+ * 
+ * <p>Java class for AngularAccelerationEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="AngularAccelerationEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectStreams:2.3}EntryType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AngularAccelerationEntryType")
+@XmlType(name = "AngularAccelerationEntryType")
+public class AngularAccelerationEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,86 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AngularVelocityTableType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AngularVelocityTableType")
+@XmlType(name = "AngularVelocityTableType", propOrder = {
+    "entry"
+})
+public class AngularVelocityTableType extends EventType {
+    // Stays null until getEntry is called or at least one Entry element is read. The binder reads
+    // this field directly, not through the getter, so a null list writes no Entry elements.
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<AngularVelocityTableEntryType> entry;
+    // Marked required for XML, but nothing here enforces it or keeps it equal to the number of
+    // entries. setCount also accepts null.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    // The binder and Jackson create instances through this no-argument constructor before filling
+    // the fields.
+    public AngularVelocityTableType() {
+    }
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AngularVelocityTableEntryType }
+     */
+    public List<AngularVelocityTableEntryType> getEntry() {
+        // Creating the list on first access means callers never get null here and can add entries
+        // through the returned list.
+        if (this.entry == null) {
+            this.entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        return this.count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+}

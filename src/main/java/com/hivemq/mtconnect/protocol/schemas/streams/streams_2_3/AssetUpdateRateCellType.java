@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A cell value that is part of a table.
+ *
+ * <p>Java class for AssetUpdateRateCellType complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssetUpdateRateCellType")
+@JsonTypeName("AssetUpdateRateCellType")
+public class AssetUpdateRateCellType extends TableCellType {}

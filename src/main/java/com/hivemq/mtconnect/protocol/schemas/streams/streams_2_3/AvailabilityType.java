@@ -1,0 +1,14 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AvailabilityType complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AvailabilityType")
+@JsonTypeName("AvailabilityType")
+public class AvailabilityType extends EventType {}

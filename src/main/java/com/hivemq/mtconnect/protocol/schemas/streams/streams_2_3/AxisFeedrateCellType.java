@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *               A cell value that is part of a table.
+ *             
+ *
+ * <p>Java class for AxisFeedrateCellType complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AxisFeedrateCellType")
+@JsonTypeName("AxisFeedrateCellType")
+public class AxisFeedrateCellType extends TableCellType {}

@@ -1,0 +1,80 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An entry (row) in the information set containing one or more cells. Cells contain a single object (or XML data element).
+ * 
+ * <p>Java class for AxisStateTableEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="AxisStateTableEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectStreams:2.3}EntryType">
+ *       <sequence>
+ *         <element name="Cell" type="{urn:mtconnect.org:MTConnectStreams:2.3}AxisStateCellType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AxisStateTableEntryType")
+@XmlType(name = "AxisStateTableEntryType", propOrder = {
+    "cell"
+})
+public class AxisStateTableEntryType
+    extends EntryType
+{
+
+    // Serialized as "Cell" in JSON and XML. The field stays null for a row without cells, which
+    // the schema permits.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<AxisStateCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AxisStateCellType }
+     * 
+     * 
+     */
+    public List<AxisStateCellType> getCell() {
+        // The first call stores an empty list, so getCell never returns null. Later calls share
+        // that list, and adding to it changes this row in place.
+        if (cell == null) {
+            cell = new ArrayList<AxisStateCellType>();
+        }
+        return this.cell;
+    }
+
+}

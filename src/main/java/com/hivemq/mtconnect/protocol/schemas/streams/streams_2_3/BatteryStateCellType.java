@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TableCellType. It only carries its own XML and JSON type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("BatteryStateCellType")
+@XmlType(name = "BatteryStateCellType")
+public class BatteryStateCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,76 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for the xsd complex type "CharacteristicStatusTableEntryType".</p>
+ * <pre> 
+ * &lt;xsd:complexType name="CharacteristicStatusTableEntryType"&gt;
+ *    &lt;xsd:complexContent&gt;
+ *      &lt;xsd:extension base="EntryType"&gt;
+ *        &lt;xsd:sequence&gt;
+ *          &lt;xsd:element name="Cell" type="CharacteristicStatusCellType" maxOccurs="unbounded"
+ * />
+ *        &lt;/xsd:sequence&gt;
+ *      &lt;/xsd:extension&gt;
+ *    &lt;/xsd:complexContent&gt;
+ *  &lt;/xsd:complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CharacteristicStatusTableEntryType")
+@XmlType(name = "CharacteristicStatusTableEntryType", propOrder = {
+    "cell"
+})
+public class CharacteristicStatusTableEntryType
+    extends EntryType
+{
+
+    // JAXB binds this field directly under field access, skipping getCell(). With no Cell elements
+    // in the input, it can remain null.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<CharacteristicStatusCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object. This is why there is not a <CODE>set</CODE> method for the cell property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CharacteristicStatusCellType }
+     * </p>
+     *
+     *
+     * @return the value of the cell property.
+     */
+    public List<CharacteristicStatusCellType> getCell() {
+        // A null field means nothing was read or added. This branch lets getCell() always return a
+        // list.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        // Callers receive the live list. Additions through it go straight into the marshalled
+        // content.
+        return this.cell;
+    }
+
+}

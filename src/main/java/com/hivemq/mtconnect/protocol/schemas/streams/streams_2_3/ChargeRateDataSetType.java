@@ -1,0 +1,104 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for the xsd complex type "ChargeRateDataSetType".</p>
+ * <pre> 
+ * &lt;xsd:complexType name="ChargeRateDataSetType"&gt;
+ *    &lt;xsd:complexContent&gt;
+ *      &lt;xsd:extension base="EventType"&gt;
+ *        &lt;xsd:sequence&gt;
+ *          &lt;xsd:element name="Entry" type="ChargeRateEntryType" maxOccurs="unbounded"
+ * />
+ *        &lt;/xsd:sequence&gt;
+ *        &lt;xsd:attribute name="count" type="xsd:nonNegativeInteger" use="required"/&gt;
+ *      &lt;/xsd:extension&gt;
+ *    &lt;/xsd:complexContent&gt;
+ *  &lt;/xsd:complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ChargeRateDataSetType")
+@XmlType(name = "ChargeRateDataSetType", propOrder = {
+    "entry"
+})
+public class ChargeRateDataSetType
+    extends EventType
+{
+
+    // JAXB writes this field directly because of field access. With no Entry elements read, it
+    // stays null.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<ChargeRateEntryType> entry;
+    // BigInteger matches the unbounded xsd:nonNegativeInteger. Attributes are not listed in
+    // propOrder.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object. This is why there is not a <CODE>set</CODE> method for the entry property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ChargeRateEntryType }
+     * </p>
+     *
+     *
+     * @return the value of the entry property.
+     */
+    public List<ChargeRateEntryType> getEntry() {
+        // On first call, an empty list is stored in the field, so getEntry() never yields null.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        // This is the live list, and whatever is added here is marshalled.
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return the value of the count property
+     */
+    public BigInteger getCount() {
+        // Null until it is set or read. It is not derived from the entry list, e.g. four entries
+        // with count 0 are possible.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *   {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        // Stored unchecked, with no null, sign or size check against the entries.
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ChuckStateTableType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="ChuckStateTableType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{urn:mtconnect.org:MTConnectStreams:2.3}EventType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:mtconnect.org:MTConnectStreams:2.3}Entry" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attGroup ref="{urn:mtconnect.org:MTConnectStreams:2.3}CompactAttributes"/&gt;
+ *       &lt;attribute name="count" use="required"&gt;
+ *         &lt;simpleType&gt;
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger"&gt;
+ *             &lt;minInclusive value="0"/&gt;
+ *           &lt;/restriction&gt;
+ *         &lt;/simpleType&gt;
+ *       &lt;/attribute&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ChuckStateTableType")
+@XmlType(name = "ChuckStateTableType", propOrder = {
+        "entry"
+})
+public class ChuckStateTableType
+        extends EventType {
+
+    // Null until an Entry element is read or getEntry is first called. With field access, JAXB
+    // fills it without going through the getter.
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<ChuckStateTableEntryType> entry;
+    // BigInteger covers the schema's unbounded nonNegativeInteger. Attributes stay out of
+    // propOrder, which orders elements only.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the entry property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ChuckStateTableEntryType }
+     *
+     * @return the list of {@link ChuckStateTableEntryType }
+     */
+    public List<ChuckStateTableEntryType> getEntry() {
+        // Zero entries are allowed, so a null field is treated as an empty list.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        // May be null if never set or read. Nothing here derives it from the entry list.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        // Neither null nor a negative value is rejected, so the caller must keep count at zero or
+        // more. Adding three entries through getEntry leaves count unchanged.
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for ClockTimeTableEntryType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="ClockTimeTableEntryType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{urn:mtconnect.org:MTConnectStreams:2.3}EntryType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:mtconnect.org:MTConnectStreams:2.3}Cell" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ClockTimeTableEntryType")
+@XmlType(name = "ClockTimeTableEntryType", propOrder = {
+        "cell"
+})
+public class ClockTimeTableEntryType
+        extends EntryType {
+
+    // Remains null until a Cell element is unmarshalled or getCell is called. Field access lets
+    // JAXB set it without the getter.
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<ClockTimeCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the cell property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ClockTimeCellType }
+     *
+     * @return the list of {@link ClockTimeCellType }
+     */
+    public List<ClockTimeCellType> getCell() {
+        // Cells are optional, so a missing list becomes an empty one instead of null.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        // Changes to the returned list change this object; this is the only way to fill cells.
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CloseChuckCellType complex type</p>.
+ * <p>The following schema fragment specifies the expected content contained within this class</p>.
+ * <pre>
+ * &lt;complexType name="CloseChuckCellType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{urn:mtconnect.org:MTConnectStreams:2.3}TableCellType"&gt;
+ *       &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * </p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CloseChuckCellType")
+@XmlType(name = "CloseChuckCellType")
+public class CloseChuckCellType
+    extends TableCellType {
+
+
+}

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This is a Mode Override component of a ControllerModeOverrideDataSet.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ControllerModeOverrideEntryType")
+@XmlType(name = "ControllerModeOverrideEntryType")
+public class ControllerModeOverrideEntryType
+        extends EntryType {
+
+
+}

@@ -1,0 +1,37 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *           The Acceleration Volumetric of a cell in the Composition Table.
+ *           
+ * 
+ * <p>Java class for DepositionAccelerationVolumetricCellType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DepositionAccelerationVolumetricCellType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:mtconnect.org:MTConnectStreams:2.3&gt;TableCellType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DepositionAccelerationVolumetricCellType")
+@XmlType(name = "DepositionAccelerationVolumetricCellType")
+public class DepositionAccelerationVolumetricCellType
+    extends TableCellType
+{
+
+
+}

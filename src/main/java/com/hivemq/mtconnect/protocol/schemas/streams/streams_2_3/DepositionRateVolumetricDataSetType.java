@@ -1,0 +1,103 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data Set or Table with numbered entries.
+ * 
+ * <p>Java class for DepositionRateVolumetricDataSetType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * &lt;complexType name="DepositionRateVolumetricDataSetType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.3}EventType">
+ *       &lt;sequence>
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.3}DepositionRateVolumetricEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * }</pre>
+ */
+@JsonTypeName("DepositionRateVolumetricDataSetType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DepositionRateVolumetricDataSetType", propOrder = {
+    "entry"
+})
+public class DepositionRateVolumetricDataSetType
+    extends EventType
+{
+
+    // Each Entry child element becomes one list item, in document order.
+    // DepositionRateVolumetricEntryType adds no members to EntryType, so the entries here carry no
+    // Cell list, unlike the table variant. The JSON key follows the XML name "Entry".
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<DepositionRateVolumetricEntryType> entry;
+    // This attribute is required and typed unsignedInt in the schema, which allows 0 to
+    // 4294967295. Neither the setter nor the getter checks the range.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This method supports property mutator semantics: the returned object doesn't represent the property's state; it is a live view of the property. As such, any modifications to the returned object will be reflected in the JAXB object.</p>
+     * For example, to add a new item, do as follows:
+     * <pre>getEntry().add(new DepositionRateVolumetricEntryType());</pre>
+     * 
+     * <p>Objects of the following type(s) are allowed in the list DepositionRateVolumetricEntryType</p>
+     * 
+     */
+    public List<DepositionRateVolumetricEntryType> getEntry() {
+        // The list is built on first access so this never returns null. With no setter, the
+        // returned list is the only way to change entries.
+        if (entry == null) {
+            entry = new ArrayList<DepositionRateVolumetricEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     * 
+     */
+    public BigInteger getCount() {
+        // Returns null when no count was read or set.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     * 
+     */
+    public void setCount(BigInteger value) {
+        // The value is stored unchanged and is never compared with getEntry().size(). A null value
+        // leaves the required attribute unset.
+        this.count = value;
+    }
+
+}

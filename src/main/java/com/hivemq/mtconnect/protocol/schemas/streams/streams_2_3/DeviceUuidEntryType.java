@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType; the class exists only for its own XML and JSON type name.
+ */
+@JsonTypeName(value = "DeviceUuidEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeviceUuidEntryType")
+public class DeviceUuidEntryType
+		extends EntryType {}

@@ -1,0 +1,48 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonTypeName(value = "DewPointDataSetType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DewPointDataSetType", propOrder = {
+		"entry"
+})
+public class DewPointDataSetType
+		extends EventType {
+	
+	@JsonProperty(value = "Entry")
+	@XmlElement(name = "Entry")
+	protected List<DewPointEntryType> entry;
+	// Stored as given. Nothing ties it to the size of the entry list.
+	@JsonProperty("count")
+	@XmlAttribute(name = "count", required = true)
+	protected BigInteger count;
+	
+	// Never returns null. The list is made on first access and returned live, and callers add
+	// entries to it.
+	public List<DewPointEntryType> getEntry() {
+		if (entry == null) {
+			entry = new ArrayList<DewPointEntryType>();
+		}
+		return entry;
+	}
+	
+	public BigInteger getCount() {
+		return count;
+	}
+	
+	public void setCount( final BigInteger value ) {
+		count = value;
+	}
+}

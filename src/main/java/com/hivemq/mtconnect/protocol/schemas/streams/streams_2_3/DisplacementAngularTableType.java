@@ -1,0 +1,59 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds Entry rows of DisplacementAngularTableEntryType plus a count attribute, on top of what
+ * EventType carries.
+ */
+@JsonTypeName(value = "DisplacementAngularTableType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisplacementAngularTableType", propOrder = {
+
+        "entry"
+})
+public class DisplacementAngularTableType
+        extends EventType {
+
+    @JsonProperty(value = "Entry")
+    @XmlElement(name = "Entry")
+    protected List<DisplacementAngularTableEntryType> entry;
+
+
+    // Marked required in the XML binding, but the setter still accepts null and nothing here ties
+    // it to the entry list size.
+    @JsonProperty(value = "count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    // Never returns null; the list is created lazily and returned live, so changes made through it
+    // are serialized.
+    public List<DisplacementAngularTableEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

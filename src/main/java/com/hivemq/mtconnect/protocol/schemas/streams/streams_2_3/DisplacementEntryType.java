@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType; the XmlType and JsonTypeName names are what distinguish it.
+ */
+@JsonTypeName(value = "DisplacementEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisplacementEntryType")
+public class DisplacementEntryType
+        extends EntryType {
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeSeriesType; only its XmlType and JsonTypeName names set it apart when
+ * serialized.
+ */
+@JsonTypeName(value = "DisplacementTimeSeriesType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisplacementTimeSeriesType")
+public class DisplacementTimeSeriesType
+        extends TimeSeriesType {
+
+
+}

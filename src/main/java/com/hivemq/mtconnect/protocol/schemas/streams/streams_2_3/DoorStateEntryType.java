@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType; the XmlType and JsonTypeName names distinguish it.
+ */
+@JsonTypeName(value = "DoorStateEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoorStateEntryType")
+public class DoorStateEntryType
+        extends EntryType {
+
+}

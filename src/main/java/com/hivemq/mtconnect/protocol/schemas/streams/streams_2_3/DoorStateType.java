@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EventType; the XmlType and JsonTypeName names distinguish it.
+ */
+@JsonTypeName(value = "DoorStateType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoorStateType")
+public class DoorStateType
+        extends EventType {
+}

@@ -1,0 +1,75 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for EmergencyStopTableEntryType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="EmergencyStopTableEntryType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.3}EntryType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Cell" type="{urn:mtconnect.org:MTConnectStreams:2.3}EmergencyStopCellType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EmergencyStopTableEntryType")
+@XmlType(name = "EmergencyStopTableEntryType", propOrder = {
+        "cell"
+})
+public class EmergencyStopTableEntryType extends EntryType {
+
+    // Null until Cell elements are unmarshalled or getCell is first called. The schema allows zero
+    // cells. This entry type has no count attribute of its own.
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<EmergencyStopCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmergencyStopCellType }
+     */
+    public List<EmergencyStopCellType> getCell() {
+        // Lazy creation spares callers a null check, so getCell().add works on a new object.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        // Hands back the live list. Since no setter exists, changes made through it are what gets
+        // marshalled.
+        return this.cell;
+    }
+
+}

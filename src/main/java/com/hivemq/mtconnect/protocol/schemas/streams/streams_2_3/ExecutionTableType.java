@@ -1,0 +1,93 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An execution table event: rows of ExecutionTableEntryType under Entry and a required count
+ * attribute.
+ */
+@JsonTypeName("ExecutionTableType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExecutionTableType", propOrder = {
+    "entry",
+})
+public class ExecutionTableType
+    extends EventType
+{
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<ExecutionTableEntryType> entry;
+    // Not recomputed from the rows. Adding or removing entries leaves count unchanged until
+    // setCount is called.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExecutionTableEntryType }
+     * 
+     * 
+     */
+    public List<ExecutionTableEntryType> getEntry() {
+        // Allocated on first access, so an empty table and a table never given entries both read
+        // back as an empty list.
+        if (entry == null) {
+            entry = new ArrayList<ExecutionTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * LevelTableEntryType defines a level or vertical position. 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LevelTableEntryType")
+@XmlType(name = "LevelTableEntryType", propOrder = {
+    "cell"
+})
+public class LevelTableEntryType extends EntryType {
+
+    // Null until getCell() is called or JAXB populates the field from Cell elements.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<LevelCellType> cell;
+
+    /**
+     * The cell of the table
+     * 
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link LevelCellType }
+     * 
+     * 
+     */
+    public List<LevelCellType> getCell() {
+        // Creating the list here spares callers a null check. The stored list itself is returned,
+        // so edits change this object.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MTConnectVersionDataSetType")
+@XmlType(name = "MTConnectVersionDataSetType", propOrder = "entry")
+public class MTConnectVersionDataSetType extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<MTConnectVersionEntryType> entry;
+    /**
+     * Required as an XML attribute, but never derived from or compared with the entry list; null
+     * until set.
+     */
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Creates the list on first call, so it never returns null; edits go straight into this
+     * object.
+     */
+    public List<MTConnectVersionEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<MTConnectVersionEntryType>();
+        }
+        return this.entry;
+    }
+
+    public BigInteger getCount() {
+        return count;
+    }
+
+    public void setCount(BigInteger value) {
+        count = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The value of a measurement at the cell key
+ * 
+ * <p>Java class for MeasurementValueCellType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MeasurementValueCellType")
+@XmlType(name = "MeasurementValueCellType")
+public class MeasurementValueCellType
+    extends TableCellType
+{
+
+
+}

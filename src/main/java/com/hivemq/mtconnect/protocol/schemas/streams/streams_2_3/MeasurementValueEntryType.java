@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Represents one measurement value entry.
+ * 
+ * <p>Java class for MeasurementValueEntryType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MeasurementValueEntryType")
+@XmlType(name = "MeasurementValueEntryType")
+public class MeasurementValueEntryType
+    extends EntryType
+{
+
+
+}

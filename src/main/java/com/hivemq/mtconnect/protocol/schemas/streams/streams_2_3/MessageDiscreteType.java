@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The discrete version of a message.
+ * 
+ * <p>Java class for MessageDiscreteType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("MessageDiscreteType")
+@XmlType(name = "MessageDiscreteType")
+public class MessageDiscreteType
+    extends MessageType
+{
+
+
+}

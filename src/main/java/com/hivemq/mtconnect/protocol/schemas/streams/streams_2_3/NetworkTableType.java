@@ -1,0 +1,80 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The JSON type name and the XML type name are kept identical. Changing one without the other
+ * makes the two formats disagree.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "NetworkTableType")
+@XmlType(name = "NetworkTableType", propOrder = { "entry" })
+public class NetworkTableType extends EventType {
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<NetworkTableEntryType> entry;
+    // Unbounded integer with no default. It may be null, and any disagreement with the number of
+    // entries is not detected here.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a {@code set} method for the entry property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link NetworkTableEntryType }
+     *
+     *
+     */
+    public List<NetworkTableEntryType> getEntry() {
+        // Lazily filled, so getEntry never returns null, even on a freshly constructed or partly
+        // read object.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     *
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     *
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members; binds the OpenDoorType name to StringEventType content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OpenDoorType")
+@JsonTypeName("OpenDoorType")
+public class OpenDoorType extends StringEventType {
+
+}

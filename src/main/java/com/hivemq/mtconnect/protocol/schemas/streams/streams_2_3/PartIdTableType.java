@@ -1,0 +1,115 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Provides the the count of the actual manufactured parts along with an indication as to what is to happen to the parts, e.g. removed, scrapped, stored or waiting to be removed; indexed by a part identifier. 
+ * 
+ * <p>Java class for PartIdTableType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PartIdTableType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.3}EventType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.3}PartIdTableEntryType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartIdTableType")
+@XmlType(name = "PartIdTableType", propOrder = {
+    "entry"
+})
+public class PartIdTableType
+    extends EventType
+{
+
+    // JAXB fills this field without the getter, so it is null when no Entry element is present.
+    // Renaming the field requires changing propOrder; the "Entry" wire name stays fixed by the
+    // annotations.
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<PartIdTableEntryType> entry;
+    // Nothing ties this value to the number of entries. A table with count 3 and one entry keeps
+    // both values until each is changed. BigInteger covers the unbounded xs:integer.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PartIdTableEntryType }
+     * 
+     * 
+     */
+    public List<PartIdTableEntryType> getEntry() {
+        // The getter builds the list once and then hands back the same instance, so it never
+        // returns null.
+        if (entry == null) {
+            entry = new ArrayList<PartIdTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        // Returns null when the count was never set or unmarshalled.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

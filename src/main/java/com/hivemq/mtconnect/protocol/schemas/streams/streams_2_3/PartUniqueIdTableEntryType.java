@@ -1,0 +1,60 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row of the part unique id table. Cell is the only child element listed in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartUniqueIdTableEntryType")
+@XmlType(name = "PartUniqueIdTableEntryType", propOrder = {
+        "cell"
+})
+public class PartUniqueIdTableEntryType
+        extends EntryType {
+
+    // Cell elements in document order. The field is null until cells are read or getCell() is
+    // first called.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<PartUniqueIdCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PartUniqueIdCellType }
+     */
+    public List<PartUniqueIdCellType> getCell() {
+        // Lazy creation keeps callers from seeing null. The live list is the only way to change
+        // the cells, since there is no setter.
+        if (cell == null) {
+            cell = new ArrayList<PartUniqueIdCellType>();
+        }
+        return this.cell;
+    }
+
+}

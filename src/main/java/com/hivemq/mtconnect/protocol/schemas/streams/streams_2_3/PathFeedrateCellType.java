@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TableCellType; it only gives path feedrate cells their own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PathFeedrateCellType")
+@XmlType(name = "PathFeedrateCellType")
+public class PathFeedrateCellType
+        extends TableCellType {
+
+
+}

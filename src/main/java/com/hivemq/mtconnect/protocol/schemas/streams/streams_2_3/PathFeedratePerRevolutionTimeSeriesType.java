@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No members of its own; only its XML and JSON type name separates it from TimeSeriesType.
+ */
+@JsonTypeName("PathFeedratePerRevolutionTimeSeriesType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PathFeedratePerRevolutionTimeSeriesType")
+public class PathFeedratePerRevolutionTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data item type for rows in a table structure.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "PositionCartesianTableEntryType", propOrder = {"cell"})
+@JsonTypeName("PositionCartesianTableEntryType")
+public class PositionCartesianTableEntryType
+    extends EntryType {
+
+    @XmlElement(name = "Cell")
+    @JsonProperty("Cell")
+    protected List<PositionCartesianCellType> cell;
+
+    // Never null: creates an empty list on first call and returns it live. With no setter, cells
+    // are added only through this list.
+    public List<PositionCartesianCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return cell;
+    }
+}

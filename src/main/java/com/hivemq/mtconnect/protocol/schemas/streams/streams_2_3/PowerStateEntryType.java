@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Data item type element in a data set structure.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "PowerStateEntryType")
+@JsonTypeName("PowerStateEntryType")
+public class PowerStateEntryType
+    extends EntryType {
+}

@@ -1,0 +1,28 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Contains the format for the Cell Data Type.
+ * <p>
+ * Java class for ProcessStateCellType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ProcessStateCellType">
+ *   &lt;complexContent>
+ *     &lt;extension base="TableCellType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessStateCellType")
+@XmlType(name = "ProcessStateCellType")
+public class ProcessStateCellType extends TableCellType {}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TableCellType beyond its own JSON and XML type name.
+ */
+@JsonTypeName("ProcessTimeCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessTimeCellType")
+public class ProcessTimeCellType
+    extends TableCellType
+{
+
+
+}

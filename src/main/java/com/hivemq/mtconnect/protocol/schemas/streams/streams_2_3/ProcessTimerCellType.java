@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No fields beyond TableCellType; only the bound type name is its own.
+ */
+@JsonTypeName("ProcessTimerCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessTimerCellType")
+public class ProcessTimerCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to StringEventType; it only carries its own XML and JSON type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProgramEditNameType")
+@XmlType(name = "ProgramEditNameType")
+public class ProgramEditNameType
+    extends StringEventType {
+
+}

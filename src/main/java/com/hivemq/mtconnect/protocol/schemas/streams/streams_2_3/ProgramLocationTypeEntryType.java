@@ -1,0 +1,25 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProgramLocationTypeEntryType complex type.
+ *
+ * <pre>{@code
+ * <complexType name="ProgramLocationTypeEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectStreams:2.3}EntryType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProgramLocationTypeEntryType")
+@JsonTypeName("ProgramLocationTypeEntryType")
+public class ProgramLocationTypeEntryType extends EntryType {}

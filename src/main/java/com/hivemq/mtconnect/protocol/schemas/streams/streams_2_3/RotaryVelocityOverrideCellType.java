@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass of TableCellType. Its only role is the RotaryVelocityOverrideCellType type name
+ * in XML and JSON.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("RotaryVelocityOverrideCellType")
+@XmlType(name = "RotaryVelocityOverrideCellType")
+public class RotaryVelocityOverrideCellType
+    extends TableCellType {
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to EntryType. It only carries the RotaryVelocityOverrideEntryType name for data set
+ * entries in XML and JSON.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("RotaryVelocityOverrideEntryType")
+@XmlType(name = "RotaryVelocityOverrideEntryType")
+public class RotaryVelocityOverrideEntryType
+    extends EntryType {
+
+
+}

@@ -1,0 +1,69 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Generic table entry in the collection of Angular settling error table measurement data entries.
+ *
+ *
+ * <p>Java class for SettlingErrorAngularTableEntryType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="SettlingErrorAngularTableEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectSteams:2.3}EntryType">
+ *       <sequence>
+ *         <element name="Cell" type="{urn:mtconnect.org:MTConnectSteams:2.3}SettlingErrorAngularCellType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *       <anyAttribute processContents='lax'/>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(
+        value = "SettlingErrorAngularTableEntryType"
+)
+@XmlType(
+        name = "SettlingErrorAngularTableEntryType",
+        propOrder = {"cell"}
+)
+public class SettlingErrorAngularTableEntryType extends EntryType {
+
+    // Renaming this field breaks propOrder on the class, which names it. Each Cell element in the
+    // input becomes one item of this list.
+    @JsonProperty(
+            value = "Cell"
+    )
+    @XmlElement(
+            name = "Cell"
+    )
+    protected List<SettlingErrorAngularCellType> cell;
+
+    /**
+     * Generic table cell in the collection of Angular settling error table measurement data cells.
+     */
+    public List<SettlingErrorAngularCellType> getCell() {
+        // The cells have no setter, so the list is created on first access and callers add to it
+        // directly; never returns null.
+        if (cell == null) {
+            cell = new ArrayList<SettlingErrorAngularCellType>();
+        }
+        // Returns the stored list itself, so changes made through it alter this entry.
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SettlingErrorLinearEntryType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="SettlingErrorLinearEntryType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectSteams:2.3}EntryType">
+ *       <anyAttribute processContents='lax'/>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(
+        value = "SettlingErrorLinearEntryType"
+)
+@XmlType(
+        name = "SettlingErrorLinearEntryType"
+)
+public class SettlingErrorLinearEntryType extends EntryType {
+
+
+}

@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *
+ * <p>Java class for SettlingErrorLinearType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="SettlingErrorLinearType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectSteams:2.3}CommonSampleType"/>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(
+        value = "SettlingErrorLinearType"
+)
+@XmlType(
+        name = "SettlingErrorLinearType"
+)
+public class SettlingErrorLinearType extends CommonSampleType {
+
+
+}

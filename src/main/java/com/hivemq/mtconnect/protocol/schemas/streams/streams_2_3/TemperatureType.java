@@ -1,0 +1,35 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Temperature
+ * 
+ * <p>Java class for TemperatureType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="TemperatureType">
+ *   <complexContent>
+ *     <extension base="{urn:mtconnect.org:MTConnectStreams:2.3}CommonSampleType">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "TemperatureType")
+@XmlType(name = "TemperatureType")
+public class TemperatureType
+    extends CommonSampleType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This type has no members beyond EntryType. It exists only to carry the TiltEntryType name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "TiltEntryType")
+@XmlType(name = "TiltEntryType")
+public class TiltEntryType
+    extends EntryType
+{
+
+
+}

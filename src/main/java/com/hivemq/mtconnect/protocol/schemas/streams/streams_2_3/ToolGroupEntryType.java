@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It exists to carry its own XML and Jackson type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolGroupEntryType")
+@XmlType(name = "ToolGroupEntryType")
+public class ToolGroupEntryType
+        extends EntryType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ToolNumberType; only the XML and Jackson type names set it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolNumberDiscreteType")
+@XmlType(name = "ToolNumberDiscreteType")
+public class ToolNumberDiscreteType
+        extends ToolNumberType {
+
+
+}

@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *               The cells data for the TOOL_OFFSETS data item.
+ *             
+ * 
+ * <p>Java class for ToolOffsetsCellType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ToolOffsetsCellType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://schemas.mtconnect.org/schemas/MTConnectStreams/2.3}TableCellType"&gt;
+ * 
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolOffsetsCellType")
+@XmlType(name = "ToolOffsetsCellType")
+public class ToolOffsetsCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; gives TimeSeriesType content the WattageTimeSeriesType name in both XML and
+ * JSON.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WattageTimeSeriesType")
+@XmlType(name = "WattageTimeSeriesType")
+public class WattageTimeSeriesType
+    extends TimeSeriesType {
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; gives TableCellType content the WorkOffsetCellType name in both XML and JSON.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WorkOffsetCellType")
+@XmlType(name = "WorkOffsetCellType")
+public class WorkOffsetCellType
+    extends TableCellType {
+
+
+}

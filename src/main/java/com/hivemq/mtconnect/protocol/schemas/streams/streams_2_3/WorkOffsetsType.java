@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It keeps a separate WorkOffsetsType name for XML and Jackson.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WorkOffsetsType")
+@XmlType(name = "WorkOffsetsType")
+public class WorkOffsetsType extends StringEventType {
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It gives WorkholdingId table cells their own XML and Jackson type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("WorkholdingIdCellType")
+@XmlType(name = "WorkholdingIdCellType")
+public class WorkholdingIdCellType extends TableCellType {
+
+}

@@ -1,0 +1,86 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *           This is an entry in a table containing an array of cells.
+ *           Key - is the key identifying the entry
+ *           
+ * 
+ * <p>Java class for AccelerationTableEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AccelerationTableEntryType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.4}EntryType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:mtconnect.org:MTConnectStreams:2.4}Cell" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AccelerationTableEntryType")
+@XmlType(name = "AccelerationTableEntryType", propOrder = {
+    "cell"
+})
+public class AccelerationTableEntryType
+    extends EntryType
+{
+
+    // "Cell" is the name in both JSON and XML. Only acceleration cells belong in this list, and
+    // their order is the order in which they are written.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<AccelerationCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AccelerationCellType }
+     * 
+     * 
+     * @return
+     *     The value of the cell property.
+     */
+    public List<AccelerationCellType> getCell() {
+        // Callers can add cells right away without a null check. An entry that never had cells
+        // still reads as an empty list rather than null.
+        if (cell == null) {
+            cell = new ArrayList<AccelerationCellType>();
+        }
+        return this.cell;
+    }
+
+}

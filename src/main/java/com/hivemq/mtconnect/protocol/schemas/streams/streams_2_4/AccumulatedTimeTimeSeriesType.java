@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *           Time-series sample, instantaneous data value of an individual value from a component along
+ *           a time interval path.
+ *           
+ * 
+ * <p>Java class for AccumulatedTimeTimeSeriesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AccumulatedTimeTimeSeriesType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.4}TimeSeriesType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AccumulatedTimeTimeSeriesType")
+@XmlType(name = "AccumulatedTimeTimeSeriesType")
+public class AccumulatedTimeTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TableCellType; AlarmLimitTableEntryType holds these in its cell list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AlarmLimitCellType")
+@XmlType(name = "AlarmLimitCellType")
+public class AlarmLimitCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,77 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+@JsonTypeName("AmperageDCTableType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmperageDCTableType", propOrder = {
+    "entry"
+})
+public class AmperageDCTableType extends EventType {
+
+    // Listed in propOrder because it is an element; count, being an attribute, is not.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<AmperageDCTableEntryType> entry;
+    // Nothing checks that this matches entry.size() or is positive; a table with five rows should
+    // carry count 5.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AmperageDCTableEntryType }
+     * 
+     * 
+     */
+    public List<AmperageDCTableEntryType> getEntry() {
+        // The first call swaps an absent list for an empty one, so callers can add rows without a
+        // null check.
+        if (entry == null) {
+            entry = new ArrayList<AmperageDCTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

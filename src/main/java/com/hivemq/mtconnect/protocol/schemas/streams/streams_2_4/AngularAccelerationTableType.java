@@ -1,0 +1,85 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AngularAccelerationTableType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngularAccelerationTableType", propOrder = {
+        "entry"
+})
+@JsonTypeName("AngularAccelerationTableType")
+public class AngularAccelerationTableType extends EventType {
+
+    // Holds one item per "Entry" element, in document order. Each entry carries its own list of
+    // cells. Stays null until unmarshalling fills it or getEntry() is first called.
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<AngularAccelerationTableEntryType> entry;
+
+    // Required XML attribute, held as a BigInteger so any integer fits. Nothing here keeps it
+    // equal to the number of entries. Adding to getEntry() does not update it.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.</p>
+     *
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AngularAccelerationTableEntryType }</p>
+     *
+     * @return the list of {@link AngularAccelerationTableEntryType }
+     */
+    public List<AngularAccelerationTableEntryType> getEntry() {
+        // Lazy creation means a missing Entry list reads as empty, never null, so callers can add
+        // entries directly.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return the {@link BigInteger }
+     */
+    public BigInteger getCount() {
+        // Null when the attribute was absent from the input or has never been set.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value the {@link BigInteger }
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *         An item representing a blockage from one linear or rotary axis to another (ex. X axis command blocks the Y
+ *         axis).
+ *       
+ * 
+ * <p>Java class for AxisInterlockDataSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AxisInterlockDataSetType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.0}EventType">
+ *       &lt;sequence>
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.0}AxisInterlockEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AxisInterlockDataSetType")
+@XmlType(name = "AxisInterlockDataSetType", propOrder = {
+    "entry"
+})
+public class AxisInterlockDataSetType
+    extends EventType
+{
+
+    // Null until getEntry() or unmarshalling fills it. With FIELD access JAXB reads this field
+    // directly, so code in this class must not assume a list is present.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<AxisInterlockEntryType> entry;
+    // xs:integer has no upper bound, hence BigInteger. The schema requires the attribute, but a
+    // fresh object holds null until set.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AxisInterlockEntryType }
+     * 
+     * 
+     */
+    public List<AxisInterlockEntryType> getEntry() {
+        // Lazy creation keeps callers from ever getting null. The check is not synchronized, so
+        // the first call must not race another thread.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        // Stored as given, null included. It is never derived from the entry list, so after adding
+        // three entries getCount() still returns the last value set.
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ *         An item representing the state of linear or rotary axis (ex. Unavailable).
+ *       
+ * 
+ * <p>Java class for AxisStateDataSetType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AxisStateDataSetType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.0}EventType">
+ *       &lt;sequence>
+ *         &lt;element name="Entry" type="{urn:mtconnect.org:MTConnectStreams:2.0}AxisStateEntryType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AxisStateDataSetType")
+@XmlType(name = "AxisStateDataSetType", propOrder = {
+    "entry"
+})
+public class AxisStateDataSetType
+    extends EventType
+{
+
+    // Null until getEntry() or unmarshalling fills it. With FIELD access JAXB reads the field
+    // directly, so code in this class must not assume a list is present.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<AxisStateEntryType> entry;
+    // BigInteger covers the unbounded xs:integer. The attribute is required by the schema, yet a
+    // new object holds null until set.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AxisStateEntryType }
+     * 
+     * 
+     */
+    public List<AxisStateEntryType> getEntry() {
+        // Lazy creation keeps callers from receiving null. It is not synchronized, so the first
+        // call must not race another thread.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        // Kept apart from the entry list. With two entries added and setCount never called,
+        // getCount() returns null.
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list of ordered Entry elements.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ChuckStateTableType")
+@XmlType(name = "ChuckStateTableType", propOrder = {
+    "entry"
+})
+public class ChuckStateTableType
+    extends EventType
+{
+
+    // Table entries, each carrying a Cell list. The data set form uses entries without cells.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<ChuckStateTableEntryType> entry;
+    // Required attribute that nothing here derives from entry. Set it to match the entries before
+    // serializing.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ChuckStateTableEntryType }
+     * 
+     * 
+     */
+    public List<ChuckStateTableEntryType> getEntry() {
+        // Built on first access so getEntry never returns null. Missing Entry elements read as an
+        // empty list.
+        if (entry == null) {
+            entry = new ArrayList<ChuckStateTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A table event in which each Entry holds its own Cell list. Count is an attribute and so is
+ * absent from propOrder, which lists only entry.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloseDoorTableType", propOrder = {
+    "entry",
+
+})
+@JsonTypeName("CloseDoorTableType")
+public class CloseDoorTableType
+    extends EventType
+{
+
+    @XmlElement(name = "Entry")
+    @JsonProperty("Entry")
+    protected List<CloseDoorTableEntryType> entry;
+    // This class does not derive count from entry, so edits through getEntry() leave it unchanged.
+    // The required flag affects only the generated schema.
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty("count")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CloseDoorTableEntryType }
+     * 
+     * 
+     */
+    public List<CloseDoorTableEntryType> getEntry() {
+        // Lazily created, so a table with no Entry elements yields an empty list. Additions go
+        // directly into the marshalled data.
+        if (entry == null) {
+            entry = new ArrayList<CloseDoorTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A single controller-mode table cell. All of its content is inherited from TableCellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ControllerModeCellType")
+@XmlType(name = "ControllerModeCellType")
+public class ControllerModeCellType
+    extends TableCellType {
+
+
+}

@@ -1,0 +1,55 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row of the controller-mode table. The only element declared here is Cell, and it follows any
+ * elements inherited from EntryType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ControllerModeTableEntryType")
+@XmlType(name = "ControllerModeTableEntryType", propOrder = {
+    "cell"
+})
+public class ControllerModeTableEntryType
+    extends EntryType {
+
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<ControllerModeCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.</p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *      getCell.add(newItem);
+     * </pre>
+     * </p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ControllerModeCellType }</p>
+     */
+    public List<ControllerModeCellType> getCell() {
+        // The list is created on first use, so a row without Cell elements gives an empty list,
+        // and items added to it are kept.
+        if (cell == null) {
+            cell = new ArrayList<ControllerModeCellType>();
+        }
+        return this.cell;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A single cutting-speed table cell. Everything in it comes from TableCellType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CuttingSpeedCellType")
+@XmlType(name = "CuttingSpeedCellType")
+public class CuttingSpeedCellType
+    extends TableCellType {
+
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A CommonSampleType with no extra fields, named DensityType for both bindings.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DensityType")
+@XmlType(name = "DensityType")
+public class DensityType extends CommonSampleType {
+
+}

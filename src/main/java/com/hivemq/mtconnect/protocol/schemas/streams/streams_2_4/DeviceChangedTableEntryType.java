@@ -1,0 +1,80 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single row for the Device changed event.
+ *         
+ *       
+ * 
+ * <p>Java class for DeviceChangedTableEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeviceChangedTableEntryType">
+ *   &lt;complexContent>
+ *     &lt;extension base="EntryType">
+ *       &lt;sequence>
+ *         &lt;element ref="Cell" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeviceChangedTableEntryType", propOrder = {
+    "cell"
+})
+@JsonTypeName("DeviceChangedTableEntryType")
+public class DeviceChangedTableEntryType
+    extends EntryType {
+
+    // Stays null until getCell is called or unmarshalling adds a Cell. The JSON key "Cell" matches
+    // the XML element name, so both formats use the same key.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<DeviceChangedCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DeviceChangedCellType }
+     * 
+     * 
+     */
+    public List<DeviceChangedCellType> getCell() {
+        // Lazy creation guarantees a non-null, mutable list. Since there is no setter, additions
+        // through the returned reference are what gets marshalled. An empty list writes no Cell
+        // elements, which minOccurs 0 allows.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+
+}

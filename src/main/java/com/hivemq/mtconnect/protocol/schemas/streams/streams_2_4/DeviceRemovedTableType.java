@@ -1,0 +1,112 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Device Removed Table type
+ *         
+ * 
+ * <p>Java class for DeviceRemovedTableType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeviceRemovedTableType">
+ *   &lt;complexContent>
+ *     &lt;extension base="EventType">
+ *       &lt;sequence>
+ *         &lt;element ref="Entry" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="count" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeviceRemovedTableType", propOrder = {
+    "entry"
+})
+@JsonTypeName("DeviceRemovedTableType")
+public class DeviceRemovedTableType
+    extends EventType {
+
+    // Table rows, each a DeviceRemovedTableEntryType. Null until getEntry is called or
+    // unmarshalling fills it.
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<DeviceRemovedTableEntryType> entry;
+    // BigInteger covers the full unsignedInt range up to 4294967295. The schema requires this
+    // attribute, yet it starts null and nothing derives it from the rows, so setting it is left to
+    // the caller.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DeviceRemovedTableEntryType }
+     * 
+     * 
+     */
+    public List<DeviceRemovedTableEntryType> getEntry() {
+        // Never returns null. The empty list created here is stored, so later calls return the
+        // same instance.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        // Accepts any BigInteger, including negatives and null, without checking.
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * Represents the time series of a discharge rate in m^3/s
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DischargeRateTimeSeriesType")
+@XmlType(name = "DischargeRateTimeSeriesType")
+public class DischargeRateTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

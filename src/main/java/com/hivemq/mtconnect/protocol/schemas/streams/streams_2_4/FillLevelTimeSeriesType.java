@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A time series of fill levels.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FillLevelTimeSeriesType")
+@XmlType(name = "FillLevelTimeSeriesType")
+public class FillLevelTimeSeriesType extends TimeSeriesType {
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass of TableCellType, kept so that FollowingErrorCellType maps to its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FollowingErrorCellType")
+@JsonTypeName("FollowingErrorCellType")
+public class FollowingErrorCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No members of its own; it exists so that XML and JSON carry this distinct type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FrequencyEntryType")
+@JsonTypeName("FrequencyEntryType")
+public class FrequencyEntryType extends EntryType {
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Table cell with nothing beyond TableCellType. Only the bound type name differs.
+ */
+@JsonTypeName(value = "HumidityRelativeCellType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HumidityRelativeCellType")
+public class HumidityRelativeCellType extends TableCellType {
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An empty subclass. It carries only its own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("LeakDetectEntryType")
+@XmlType(name = "LeakDetectEntryType")
+public class LeakDetectEntryType
+    extends EntryType
+{
+
+
+}

@@ -1,0 +1,60 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fields are bound directly. The required count attribute is set separately and is never derived
+ * from the number of entries.
+ */
+@JsonTypeName("LinearForceTableType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LinearForceTableType", propOrder = {
+    "entry"
+})
+public class LinearForceTableType extends EventType {
+
+    @XmlElement(name = "Entry")
+    @JsonProperty(value = "Entry")
+    protected List<LinearForceTableEntryType> entry;
+    @XmlAttribute(name = "count", required = true)
+    @JsonProperty(value = "count")
+    protected BigInteger count;
+
+    // Returns the live list and creates it on first call, so callers never see null, even after
+    // unmarshalling an empty table.
+    public List<LinearForceTableEntryType> getEntry() {
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value allowed object is BigInteger
+     */
+    public void setCount(BigInteger value) {
+        count = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it types the Entry list of LoadDataSetType.
+ */
+@JsonTypeName("LoadEntryType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoadEntryType")
+public class LoadEntryType extends EntryType {
+
+
+}

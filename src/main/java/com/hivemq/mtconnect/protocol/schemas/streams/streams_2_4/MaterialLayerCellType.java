@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to TableCellType. It exists so these cells carry their own XML and JSON type
+ * name.
+ */
+@JsonTypeName("MaterialLayerCellType")
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaterialLayerCellType")
+public class MaterialLayerCellType
+        extends TableCellType {
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Cell type used by OrientationTableEntryType. It adds no fields to TableCellType, only a type
+ * name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrientationCellType")
+@JsonTypeName("OrientationCellType")
+public class OrientationCellType
+    extends TableCellType {
+
+
+}

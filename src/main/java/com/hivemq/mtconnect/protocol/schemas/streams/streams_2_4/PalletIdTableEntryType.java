@@ -1,0 +1,63 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for PalletIdTableEntryType complex type.
+ *
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PalletIdTableEntryType")
+@XmlType(name = "PalletIdTableEntryType", propOrder = {
+    "cell"
+})
+public class PalletIdTableEntryType
+    extends EntryType
+{
+
+    // The JSON key "Cell" mirrors the XML element name. JAXB reads this field directly, so while
+    // it is null no Cell elements are emitted.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<PalletIdCellType> cell;
+
+    /**
+     * Gets the value of the cell property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cell property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PalletIdCellType }
+     *
+     *
+     */
+    public List<PalletIdCellType> getCell() {
+        // Creating the list lazily guarantees getCell never returns null, even if no Cell elements
+        // were present in the input.
+        if (cell == null) {
+            cell = new ArrayList<PalletIdCellType>();
+        }
+        return this.cell;
+    }
+
+}

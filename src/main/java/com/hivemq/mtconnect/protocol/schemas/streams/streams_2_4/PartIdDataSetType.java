@@ -1,0 +1,66 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The PartIdDataSetType defines entries for PartId.
+ */
+
+@JsonTypeName(value = "PartIdDataSetType")
+@XmlType(name = "PartIdDataSetType", propOrder = { "entry" })
+@XmlAccessorType(XmlAccessType.FIELD)
+public class PartIdDataSetType extends EventType {
+
+  // There is no setter; entries are added through the list getEntry returns. JAXB binds this field
+  // directly under FIELD access.
+  @JsonProperty(value = "Entry")
+  @XmlElement(name = "Entry")
+  protected List<PartIdEntryType> entry;
+
+  // setCount accepts any value, null included, and nothing checks it against the entry count.
+  @JsonProperty(value = "count")
+  @XmlAttribute(name = "count", required = true)
+  protected BigInteger count;
+
+  /**
+   * The Entry element contains the value and key pair for a particular data set data item.
+   *
+   * @return list of {@link PartIdEntryType}
+   */
+  public List<PartIdEntryType> getEntry() {
+    // Created on first read so callers never get null, even with no Entry elements.
+    if (entry == null) {
+      entry = new ArrayList<>();
+    }
+    return this.entry;
+  }
+
+  /**
+   * Gets the value of the count property.
+   *
+   * @return possible object is {@link BigInteger }
+   */
+  public BigInteger getCount() {
+    return count;
+  }
+
+  /**
+   * Sets the value of the count property.
+   *
+   * @param value allowed object is {@link BigInteger }
+   */
+  public void setCount(BigInteger value) {
+    this.count = value;
+  }
+}

@@ -1,0 +1,79 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Field access: JAXB reads and writes the fields directly, not through the getters and setter
+ * below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartKindIdDataSetType")
+@XmlType(name = "PartKindIdDataSetType", propOrder = {
+    "entry"
+})
+public class PartKindIdDataSetType extends EventType {
+
+    /**
+     * The entries that comprise the table
+     *
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<PartKindIdEntryType> entry;
+    /**
+     * The number of data items in this data set
+     *
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * The entries that comprise the table
+     *
+     * @return
+     *     The entry
+     */
+    public List<PartKindIdEntryType> getEntry() {
+        // The field can still be null after unmarshalling input with no Entry element, so the
+        // getter creates it and never returns null.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        // This is the live list, not a copy. With no setter, callers add or remove entries here.
+        return entry;
+    }
+
+    /**
+     * The number of data items in this data set
+     *
+     * @return
+     *     The count
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * The number of data items in this data set
+     *
+     * @param count
+     *     The count
+     */
+    public void setCount(BigInteger count) {
+        // Nothing ties count to entry.size(); whoever fills the list must keep them in step.
+        // getCount stays null until this is called or a count is read.
+        this.count = count;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row of the table, holding only PartKindIdCellType cells, in the order of the list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartKindIdTableEntryType")
+@XmlType(name = "PartKindIdTableEntryType", propOrder = {
+    "cell"
+})
+public class PartKindIdTableEntryType extends EntryType {
+
+    /**
+     * The cells that comprise a row ofthe table
+     *
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<PartKindIdCellType> cell;
+
+    /**
+     * The cells that comprise a row ofthe table
+     *
+     * @return
+     *     The cell
+     */
+    public List<PartKindIdCellType> getCell() {
+        // Created on first access so callers never get null. The returned list is live and is the
+        // only way to add cells.
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return cell;
+    }
+
+}

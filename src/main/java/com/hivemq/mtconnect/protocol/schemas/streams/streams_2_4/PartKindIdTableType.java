@@ -1,0 +1,78 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Table form, where each Entry is a row of cells, unlike the data set form, whose entries add no
+ * cells. JAXB binds the fields directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartKindIdTableType")
+@XmlType(name = "PartKindIdTableType", propOrder = {
+    "entry"
+})
+public class PartKindIdTableType extends EventType {
+
+    /**
+     * The rows of the table
+     *
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<PartKindIdTableEntryType> entry;
+    /**
+     * The number of data items in this data set
+     *
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * The rows of the table
+     *
+     * @return
+     *     The entry
+     */
+    public List<PartKindIdTableEntryType> getEntry() {
+        // Never returns null. An input with no Entry element may leave the field unset, and the
+        // list is created here.
+        if (entry == null) {
+            entry = new ArrayList<>();
+        }
+        return entry;
+    }
+
+    /**
+     * The number of data items in this data set
+     *
+     * @return
+     *     The count
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * The number of data items in this data set
+     *
+     * @param count
+     *     The count
+     */
+    public void setCount(BigInteger count) {
+        // count is stored as given and is not checked against entry.size(). BigInteger, so large
+        // counts cannot overflow.
+        this.count = count;
+    }
+
+}

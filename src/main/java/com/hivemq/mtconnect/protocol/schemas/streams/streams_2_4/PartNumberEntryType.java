@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members. It gives data set entries of this kind their own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PartNumberEntryType")
+@XmlType(name = "PartNumberEntryType")
+public class PartNumberEntryType extends EntryType {
+
+
+}

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PathFeedrateOverrideEntryType complex type.
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "PathFeedrateOverrideEntryType")
+@XmlType(name = "PathFeedrateOverrideEntryType")
+public class PathFeedrateOverrideEntryType
+    extends EntryType {
+
+}

@@ -1,0 +1,87 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * propOrder fixes element order and lists only entry, since count is written as an attribute.
+ */
+@JsonTypeName("PathModeTableType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PathModeTableType", propOrder = {
+    "entry"
+})
+public class PathModeTableType
+    extends EventType
+{
+
+    @JsonProperty("Entry")
+    @XmlElement(name = "Entry")
+    protected List<PathModeTableEntryType> entry;
+    // Nothing ties this to getEntry().size(). A caller adding entries has to update it, and it is
+    // null if never set.
+    @JsonProperty("count")
+    @XmlAttribute(name = "count", required = true)
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the entry property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entry property.</p>
+     *
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getEntry().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PathModeTableEntryType }
+     */
+    public List<PathModeTableEntryType> getEntry() {
+        // Lazy creation keeps the getter from returning null. The returned list is the stored one,
+        // not a copy.
+        if (entry == null) {
+            entry = new ArrayList<PathModeTableEntryType>();
+        }
+        return this.entry;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for PressureTableEntryType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PressureTableEntryType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mtconnect.org:MTConnectStreams:2.4}EntryType">
+ *       &lt;sequence>
+ *         &lt;element name="Cell" type="{urn:mtconnect.org:MTConnectStreams:2.4}PressureCellType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PressureTableEntryType")
+@XmlType(
+		name = "PressureTableEntryType",
+		propOrder = { "cell" })
+public class PressureTableEntryType extends EntryType {
+
+	@XmlElement(name = "Cell")
+	@JsonProperty("Cell")
+	protected List<PressureCellType> cell;
+
+	/**
+	 * Gets the value of the cell property.
+	 *
+	 * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make
+	 * to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the cell property.
+	 *
+	 * <p>For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getCell().add(newItem);
+	 * </pre>
+	 *
+	 * <p>Objects of the following type(s) are allowed in the list {@link PressureCellType }
+	 */
+	public List<PressureCellType> getCell() {
+		if (cell == null) {
+			cell = new ArrayList<PressureCellType>();
+		}
+		return this.cell;
+	}
+}

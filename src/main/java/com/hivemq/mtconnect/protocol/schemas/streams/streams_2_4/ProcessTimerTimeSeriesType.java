@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to TimeSeriesType. Only the ProcessTimerTimeSeriesType binding name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ProcessTimerTimeSeriesType")
+@XmlType(name = "ProcessTimerTimeSeriesType")
+public class ProcessTimerTimeSeriesType extends TimeSeriesType {
+
+}

@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The collection of resistance values.
+ * 
+ * <p>Java class for ResistanceTimeSeriesType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ResistanceTimeSeriesType")
+@XmlType(name = "ResistanceTimeSeriesType")
+public class ResistanceTimeSeriesType
+    extends TimeSeriesType
+{
+
+
+}

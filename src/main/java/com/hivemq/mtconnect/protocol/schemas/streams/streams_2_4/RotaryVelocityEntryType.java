@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A dataset entry representing the value of a
+ * rotary axis velocity. The key is the axis being rotated.
+ * 
+ * <p>Java class for RotaryVelocityEntryType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("RotaryVelocityEntryType")
+@XmlType(name = "RotaryVelocityEntryType")
+public class RotaryVelocityEntryType
+    extends EntryType
+{
+
+
+}

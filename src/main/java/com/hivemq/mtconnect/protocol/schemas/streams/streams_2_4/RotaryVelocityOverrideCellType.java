@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A table cell implementation with specific cell values.
+ * 
+ * <p>Java class for RotaryVelocityOverrideCellType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("RotaryVelocityOverrideCellType")
+@XmlType(name = "RotaryVelocityOverrideCellType")
+public class RotaryVelocityOverrideCellType
+    extends TableCellType
+{
+
+
+}

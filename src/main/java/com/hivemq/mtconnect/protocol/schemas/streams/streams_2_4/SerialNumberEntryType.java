@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * entryType
+ * 
+ * <p>
+ * Java class for SerialNumber data item
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SerialNumberEntryType")
+@XmlType(name = "SerialNumberEntryType")
+public class SerialNumberEntryType extends EntryType {
+
+
+}

@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Type for time series data item
+ * 
+ * <p>
+ * Java class for SettlingErrorAngularTimeSeries data item
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("SettlingErrorAngularTimeSeriesType")
+@XmlType(name = "SettlingErrorAngularTimeSeriesType")
+public class SettlingErrorAngularTimeSeriesType
+        extends TimeSeriesType {
+
+
+}

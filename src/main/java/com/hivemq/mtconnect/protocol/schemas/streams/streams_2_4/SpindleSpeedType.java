@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to CommonSampleType; only its XML and JSON type name differ.
+ */
+@JsonTypeName("SpindleSpeedType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpindleSpeedType")
+public class SpindleSpeedType
+    extends CommonSampleType {
+
+
+}

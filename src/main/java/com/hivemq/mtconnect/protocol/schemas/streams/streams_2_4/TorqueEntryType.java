@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It gives entries of a torque data set their own XML type name and Jackson type
+ * id while keeping everything from EntryType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("TorqueEntryType")
+@XmlType(name = "TorqueEntryType")
+public class TorqueEntryType extends EntryType {
+
+
+}

@@ -1,0 +1,65 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Row for the Velocity table.
+ * 
+ * <p>Java class for VelocityTableEntryType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VelocityTableEntryType")
+@XmlType(name = "VelocityTableEntryType", propOrder = {
+    "cell"
+})
+public class VelocityTableEntryType
+    extends EntryType
+{
+
+    // Cell elements of one row, in document order. JAXB sets the field directly, so it is null
+    // when the row has no Cell.
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<VelocityCellType> cell;
+
+    /**
+     * A cell in the velocity table.
+     * Gets the value of the cell property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the cell property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCell().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link VelocityCellType }
+     * 
+     * 
+     */
+    public List<VelocityCellType> getCell() {
+        // Created on first access so the getter never returns null. Cells added through the
+        // returned list become part of this row.
+        if (cell == null) {
+            cell = new ArrayList<VelocityCellType>();
+        }
+        return this.cell;
+    }
+
+}

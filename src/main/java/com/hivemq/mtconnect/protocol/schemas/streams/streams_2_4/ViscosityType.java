@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The viscosity in SI units.
+ * 
+ * <p>Java class for ViscosityType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ViscosityType")
+@XmlType(name = "ViscosityType")
+public class ViscosityType
+    extends CommonSampleType
+{
+
+
+}

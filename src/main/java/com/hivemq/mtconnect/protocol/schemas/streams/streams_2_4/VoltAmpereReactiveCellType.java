@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * VoltAmpereReactive cell.
+ * 
+ * <p>Java class for VoltAmpereReactiveCellType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("VoltAmpereReactiveCellType")
+@XmlType(name = "VoltAmpereReactiveCellType")
+public class VoltAmpereReactiveCellType
+    extends TableCellType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * No extra fields; it exists only to give the time series its own XML and JSON type name.
+ */
+@JsonTypeName(value = "VoltAmpereTimeSeriesType")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VoltAmpereTimeSeriesType")
+public class VoltAmpereTimeSeriesType extends TimeSeriesType
+{
+
+
+}

@@ -1,0 +1,18 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Empty EntryType subclass; only the WireEntryType type name distinguishes it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName(value = "WireEntryType")
+@XmlType(name = "WireEntryType")
+public class WireEntryType extends EntryType {
+
+
+}

@@ -1,0 +1,17 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no members. The base entry is reused under this type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("YDimensionEntryType")
+@XmlType(name = "YDimensionEntryType")
+public class YDimensionEntryType
+    extends EntryType {
+}
