@@ -1,0 +1,28 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@JsonTypeName("MotionTypeEnumType")
+@XmlType(name = "MotionTypeEnumType")
+@XmlEnum
+public enum MotionTypeEnumType {
+
+    REVOLUTE,
+
+    CONTINUOUS,
+
+    PRISMATIC,
+
+    FIXED;
+
+    public String value() {
+        return name();
+    }
+
+    public static MotionTypeEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+}
