@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EnvironmentalType")
+@XmlType(name = "EnvironmentalType")
+@XmlSeeAlso({
+    HeatingType.class,
+    VacuumType.class,
+    CoolingType.class,
+    PressureType.class
+})
+public class EnvironmentalType
+    extends AuxiliaryType
+{
+}
