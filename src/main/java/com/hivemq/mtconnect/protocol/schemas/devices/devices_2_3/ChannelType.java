@@ -1,0 +1,90 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ChannelType")
+@XmlType(name = "ChannelType", propOrder = {
+})
+public class ChannelType {
+
+    @XmlElement(name = "Description")
+    @JsonProperty("Description")
+    protected String description;
+    @XmlElement(name = "CalibrationDate")
+    @XmlSchemaType(name = "date")
+    @JsonProperty("CalibrationDate")
+    protected XMLGregorianCalendar calibrationDate;
+    @XmlElement(name = "NextCalibrationDate")
+    @XmlSchemaType(name = "date")
+    @JsonProperty("NextCalibrationDate")
+    protected XMLGregorianCalendar nextCalibrationDate;
+    @XmlElement(name = "CalibrationInitials")
+    @JsonProperty("CalibrationInitials")
+    protected String calibrationInitials;
+    @XmlAttribute(name = "number", required = true)
+    @JsonProperty("number")
+    protected BigInteger number;
+    @XmlAttribute(name = "name")
+    @JsonProperty("name")
+    protected String name;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public XMLGregorianCalendar getCalibrationDate() {
+        return calibrationDate;
+    }
+
+    public void setCalibrationDate(XMLGregorianCalendar value) {
+        this.calibrationDate = value;
+    }
+
+    public XMLGregorianCalendar getNextCalibrationDate() {
+        return nextCalibrationDate;
+    }
+
+    public void setNextCalibrationDate(XMLGregorianCalendar value) {
+        this.nextCalibrationDate = value;
+    }
+
+    public String getCalibrationInitials() {
+        return calibrationInitials;
+    }
+
+    public void setCalibrationInitials(String value) {
+        this.calibrationInitials = value;
+    }
+
+    public BigInteger getNumber() {
+        return number;
+    }
+
+    public void setNumber(BigInteger value) {
+        this.number = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+}

@@ -1,0 +1,31 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ChannelsType")
+@XmlType(name = "ChannelsType", propOrder = {
+    "channel"
+})
+public class ChannelsType {
+
+    @XmlElement(name = "Channel", required = true)
+    @JsonProperty("Channel")
+    protected List<ChannelType> channel;
+
+    public List<ChannelType> getChannel() {
+        if (channel == null) {
+            channel = new ArrayList<>();
+        }
+        return this.channel;
+    }
+}
