@@ -1,0 +1,26 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@JsonTypeName("ActuationTypeEnumType")
+@XmlType(name = "ActuationTypeEnumType")
+@XmlEnum
+public enum ActuationTypeEnumType {
+
+    DIRECT,
+
+    VIRTUAL,
+
+    NONE;
+
+    public String value() {
+        return name();
+    }
+
+    public static ActuationTypeEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+}

@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ComponentsType")
+@XmlType(name = "ComponentsType", propOrder = {
+    "component"
+})
+public class ComponentsType {
+
+    @XmlElementRef(name = "Component", namespace = "urn:mtconnect.org:MTConnectDevices:2.4", type = JAXBElement.class)
+    protected List<JAXBElement<? extends ComponentType>> component;
+
+    public List<JAXBElement<? extends ComponentType>> getComponent() {
+        if (component == null) {
+            component = new ArrayList<>();
+        }
+        return this.component;
+    }
+}

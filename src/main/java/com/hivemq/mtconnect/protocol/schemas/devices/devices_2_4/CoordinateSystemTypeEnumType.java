@@ -1,0 +1,38 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@JsonTypeName("CoordinateSystemTypeEnumType")
+@XmlType(name = "CoordinateSystemTypeEnumType")
+@XmlEnum
+public enum CoordinateSystemTypeEnumType {
+
+    WORLD,
+
+    BASE,
+
+    OBJECT,
+
+    TASK,
+
+    MECHANICAL_INTERFACE,
+
+    TOOL,
+
+    MOBILE_PLATFORM,
+
+    MACHINE,
+
+    CAMERA;
+
+    public String value() {
+        return name();
+    }
+
+    public static CoordinateSystemTypeEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+}

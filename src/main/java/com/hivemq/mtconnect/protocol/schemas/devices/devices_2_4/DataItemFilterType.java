@@ -1,0 +1,40 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DataItemFilterType")
+@XmlType(name = "DataItemFilterType", propOrder = {
+    "value"
+})
+public class DataItemFilterType {
+
+    @XmlValue
+    protected float value;
+    @XmlAttribute(name = "type", required = true)
+    @JsonProperty("type")
+    protected DataItemFilterEnumType type;
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    public DataItemFilterEnumType getType() {
+        return type;
+    }
+
+    public void setType(DataItemFilterEnumType value) {
+        this.type = value;
+    }
+}

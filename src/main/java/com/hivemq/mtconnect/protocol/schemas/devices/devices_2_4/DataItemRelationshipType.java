@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DataItemRelationshipType")
+@XmlType(name = "DataItemRelationshipType")
+public class DataItemRelationshipType
+    extends AbstractDataItemRelationshipType
+{
+
+    @XmlAttribute(name = "type", required = true)
+    @JsonProperty("type")
+    protected DataItemRelationshipTypeEnumType type;
+
+    public DataItemRelationshipTypeEnumType getType() {
+        return type;
+    }
+
+    public void setType(DataItemRelationshipTypeEnumType value) {
+        this.type = value;
+    }
+}

@@ -1,0 +1,28 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@JsonTypeName("DataItemRelationshipTypeEnumType")
+@XmlType(name = "DataItemRelationshipTypeEnumType")
+@XmlEnum
+public enum DataItemRelationshipTypeEnumType {
+
+    ATTACHMENT,
+
+    COORDINATE_SYSTEM,
+
+    LIMIT,
+
+    OBSERVATION;
+
+    public String value() {
+        return name();
+    }
+
+    public static DataItemRelationshipTypeEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+}

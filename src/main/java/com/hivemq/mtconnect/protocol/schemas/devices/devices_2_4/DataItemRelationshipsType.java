@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DataItemRelationshipsType")
+@XmlType(name = "DataItemRelationshipsType", propOrder = {
+    "abstractDataItemRelationship"
+})
+public class DataItemRelationshipsType {
+
+    @XmlElementRef(name = "AbstractDataItemRelationship", namespace = "urn:mtconnect.org:MTConnectDevices:2.4", type = JAXBElement.class)
+    protected List<JAXBElement<? extends AbstractDataItemRelationshipType>> abstractDataItemRelationship;
+
+    public List<JAXBElement<? extends AbstractDataItemRelationshipType>> getAbstractDataItemRelationship() {
+        if (abstractDataItemRelationship == null) {
+            abstractDataItemRelationship = new ArrayList<>();
+        }
+        return this.abstractDataItemRelationship;
+    }
+}

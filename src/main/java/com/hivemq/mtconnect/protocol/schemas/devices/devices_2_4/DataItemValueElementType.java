@@ -1,0 +1,27 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DataItemValueElementType")
+@XmlType(name = "DataItemValueElementType", propOrder = {
+    "value"
+})
+public class DataItemValueElementType {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,45 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ReferenceType")
+@XmlType(name = "ReferenceType")
+@XmlSeeAlso({
+    DataItemRefType.class,
+    ComponentRefType.class
+})
+public abstract class ReferenceType {
+
+    @XmlAttribute(name = "idRef", required = true)
+    @XmlIDREF
+    @JsonProperty("idRef")
+    protected Object idRef;
+    @XmlAttribute(name = "name")
+    @JsonProperty("name")
+    protected String name;
+
+    public Object getIdRef() {
+        return idRef;
+    }
+
+    public void setIdRef(Object value) {
+        this.idRef = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+}

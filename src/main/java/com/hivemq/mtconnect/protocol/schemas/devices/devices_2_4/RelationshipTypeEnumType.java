@@ -1,0 +1,26 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@JsonTypeName("RelationshipTypeEnumType")
+@XmlType(name = "RelationshipTypeEnumType")
+@XmlEnum
+public enum RelationshipTypeEnumType {
+
+    PARENT,
+
+    CHILD,
+
+    PEER;
+
+    public String value() {
+        return name();
+    }
+
+    public static RelationshipTypeEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+}

@@ -1,0 +1,30 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@JsonTypeName("RepresentationType")
+@XmlType(name = "RepresentationType")
+@XmlEnum
+public enum RepresentationType {
+
+    TIME_SERIES,
+
+    VALUE,
+
+    DATA_SET,
+
+    DISCRETE,
+
+    TABLE;
+
+    public String value() {
+        return name();
+    }
+
+    public static RepresentationType fromValue(String v) {
+        return valueOf(v);
+    }
+}

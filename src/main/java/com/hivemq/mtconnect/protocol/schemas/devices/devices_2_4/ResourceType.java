@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ResourceType")
+@XmlType(name = "ResourceType")
+@XmlSeeAlso({
+    PersonnelType.class,
+    MaterialType.class
+})
+public class ResourceType
+    extends CommonComponentType
+{
+}
