@@ -18,7 +18,9 @@ class JsonTest {
 
     static Stream<Arguments> documents() {
         return Stream.of(
-                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize"))
+                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize")),
+                Arguments.of("devices", "2_4", List.of("Header", "Devices", "Device", "Description", "Configuration", "DataItems", "DataItem",
+                        "Components", "uuid", "manufacturer", "deviceUuidRef", "xlink:type"))
         );
     }
 
