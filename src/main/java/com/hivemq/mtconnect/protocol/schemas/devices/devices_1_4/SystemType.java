@@ -1,0 +1,23 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemType")
+@XmlSeeAlso({
+    PneumaticType.class,
+    HydraulicType.class,
+    LubricationType.class,
+    CoolantType.class,
+    ElectricType.class
+})
+@JsonTypeName("SystemType")
+public class SystemType extends CommonComponentType {
+
+
+}
