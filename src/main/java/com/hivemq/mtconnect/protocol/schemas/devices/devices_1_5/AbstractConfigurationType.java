@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractConfigurationType")
+@XmlSeeAlso({
+    SensorConfigurationType.class,
+    RelationshipsType.class
+})
+@JsonTypeName("AbstractConfigurationType")
+public abstract class AbstractConfigurationType {
+
+
+}
