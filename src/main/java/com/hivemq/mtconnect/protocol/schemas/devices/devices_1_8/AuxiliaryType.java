@@ -1,0 +1,22 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuxiliaryType")
+@XmlSeeAlso({
+    LoaderType.class,
+    SensorType.class,
+    WasteDisposalType.class,
+    ToolingDeliveryType.class
+})
+@JsonTypeName("AuxiliaryType")
+public class AuxiliaryType extends CommonComponentType {
+
+
+}

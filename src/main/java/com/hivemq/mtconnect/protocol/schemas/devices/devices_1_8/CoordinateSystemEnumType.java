@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "CoordinateSystemEnumType")
+@XmlEnum
+@JsonTypeName("CoordinateSystemEnumType")
+public enum CoordinateSystemEnumType {
+
+    MACHINE,
+    WORK;
+
+    public String value() {
+        return name();
+    }
+
+    public static CoordinateSystemEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DataItemFilterEnumType")
+@XmlEnum
+@JsonTypeName("DataItemFilterEnumType")
+public enum DataItemFilterEnumType {
+
+    MINIMUM_DELTA,
+    PERIOD;
+
+    public String value() {
+        return name();
+    }
+
+    public static DataItemFilterEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DataItemRelationshipTypeEnumType")
+@XmlEnum
+@JsonTypeName("DataItemRelationshipTypeEnumType")
+public enum DataItemRelationshipTypeEnumType {
+
+    ATTACHMENT,
+    COORDINATE_SYSTEM,
+    LIMIT,
+    OBSERVATION;
+
+    public String value() {
+        return name();
+    }
+
+    public static DataItemRelationshipTypeEnumType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

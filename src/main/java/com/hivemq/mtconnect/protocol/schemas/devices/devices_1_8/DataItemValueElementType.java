@@ -1,0 +1,28 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataItemValueElementType", propOrder = {
+    "value"
+})
+@JsonTypeName("DataItemValueElementType")
+public class DataItemValueElementType {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

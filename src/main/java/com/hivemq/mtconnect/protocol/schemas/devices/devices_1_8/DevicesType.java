@@ -1,0 +1,44 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DevicesType", propOrder = {
+    "agent",
+    "device"
+})
+@JsonTypeName("DevicesType")
+public class DevicesType {
+
+    @JsonProperty("Agent")
+    @XmlElement(name = "Agent", required = true)
+    protected AgentType agent;
+    @JsonProperty("Device")
+    @XmlElement(name = "Device", required = true)
+    protected List<DeviceType> device;
+
+    public AgentType getAgent() {
+        return agent;
+    }
+
+    public void setAgent(AgentType value) {
+        this.agent = value;
+    }
+
+    public List<DeviceType> getDevice() {
+        if (device == null) {
+            device = new ArrayList<>();
+        }
+        return this.device;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecificationRelationshipType")
+@JsonTypeName("SpecificationRelationshipType")
+public class SpecificationRelationshipType extends AbstractDataItemRelationshipType {
+
+    @JsonProperty("type")
+    @XmlAttribute(name = "type", required = true)
+    protected SpecificationRelationshipTypeEnumType type;
+
+    public SpecificationRelationshipTypeEnumType getType() {
+        return type;
+    }
+
+    public void setType(SpecificationRelationshipTypeEnumType value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts local elements such as Header and Devices in this namespace too.
+ */
+@XmlSchema(namespace = "urn:mtconnect.org:MTConnectDevices:1.8", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.hivemq.mtconnect.protocol.schemas.devices.devices_1_8;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
