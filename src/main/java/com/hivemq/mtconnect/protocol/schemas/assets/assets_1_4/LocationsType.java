@@ -1,0 +1,31 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The type of tool location.
+ */
+@XmlType(name = "LocationsType")
+@XmlEnum
+@JsonTypeName("LocationsType")
+public enum LocationsType {
+
+    POT,
+    STATION,
+    CRIB,
+    STANDBY,
+    SPINDLE,
+    REJECT;
+
+    public String value() {
+        return name();
+    }
+
+    public static LocationsType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
