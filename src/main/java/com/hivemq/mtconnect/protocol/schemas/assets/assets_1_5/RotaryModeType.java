@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The current operating mode for a rotary type axis.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("RotaryModeType")
+@XmlType(name = "RotaryModeType")
+public class RotaryModeType
+    extends EventType
+{
+
+}
