@@ -330,6 +330,31 @@ public class ObjectFactory {
     private final static QName _CuttingToolArchetypeTypeDescription_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "Description");
     private final static QName _CuttingToolArchetypeTypeCuttingToolDefinition_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CuttingToolDefinition");
     private final static QName _CuttingToolArchetypeTypeCuttingToolLifeCycle_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CuttingToolLifeCycle");
+    private final static QName _AccelerationTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "AccelerationTimeSeries");
+    private final static QName _Acceleration_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "Acceleration");
+    private final static QName _AccumulatedTime_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "AccumulatedTime");
+    private final static QName _AssemblyMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "AssemblyMeasurement");
+    private final static QName _CloseChuck_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CloseChuck");
+    private final static QName _CloseDoor_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CloseDoor");
+    private final static QName _CommonMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CommonMeasurement");
+    private final static QName _CuttingItemMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CuttingItemMeasurement");
+    private final static QName _CuttingSpeedTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CuttingSpeedTimeSeries");
+    private final static QName _CuttingSpeed_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "CuttingSpeed");
+    private final static QName _DepositionDensityTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "DepositionDensityTimeSeries");
+    private final static QName _LengthTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "LengthTimeSeries");
+    private final static QName _Length_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "Length");
+    private final static QName _LevelTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "LevelTimeSeries");
+    private final static QName _Level_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "Level");
+    private final static QName _LinearForce_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "LinearForce");
+    private final static QName _MaterialFeed_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "MaterialFeed");
+    private final static QName _Measurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "Measurement");
+    private final static QName _OpenChuck_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "OpenChuck");
+    private final static QName _PathFeedratePerRevolution_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "PathFeedratePerRevolution");
+    private final static QName _TiltTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "TiltTimeSeries");
+    private final static QName _TimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "TimeSeries");
+    private final static QName _TorqueTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "TorqueTimeSeries");
+    private final static QName _Torque_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "Torque");
+    private final static QName _Velocity_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.6", "Velocity");
 
     /**
      * Plain factories for the schema's complex types. Each call returns a fresh instance from the

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_6;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series of The measurement of an electric current flowing in one direction only.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("AmperageDCTimeSeriesType")
+@XmlType(name = "AmperageDCTimeSeriesType")
+public class AmperageDCTimeSeriesType
+    extends TimeSeriesType
+{
+
+}
