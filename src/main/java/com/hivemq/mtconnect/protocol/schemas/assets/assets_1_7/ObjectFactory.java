@@ -572,6 +572,15 @@ public class ObjectFactory {
     private static final QName _ClockTimeTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "ClockTimeTimeSeries");
     private static final QName _Concentration_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "Concentration");
     private static final QName _ConcentrationTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "ConcentrationTimeSeries");
+    private final static QName _ConductivityTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "ConductivityTimeSeries");
+    private final static QName _Conductivity_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "Conductivity");
+    private final static QName _LineLabel_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "LineLabel");
+    private final static QName _LineNumber_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "LineNumber");
+    private final static QName _Line_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "Line");
+    private final static QName _ToolGroup_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "ToolGroup");
+    private final static QName _ToolIdDiscrete_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "ToolIdDiscrete");
+    private final static QName _ToolId_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "ToolId");
+    private final static QName _ToolNumberDiscrete_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.7", "ToolNumberDiscrete");
 
     /**
      * Create a new MTConnectAssetsType instance.

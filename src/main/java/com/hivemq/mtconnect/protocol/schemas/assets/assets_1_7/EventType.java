@@ -1,0 +1,151 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import java.math.BigInteger;
+
+/**
+ * Something that happens or takes place.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("EventType")
+@XmlType(name = "EventType", propOrder = {
+    "content"
+})
+@XmlSeeAlso({
+    ActuatorStateType.class,
+    AvailabilityType.class,
+    AxisCouplingType.class,
+    AxisInterlockType.class,
+    AxisStateType.class,
+    ChuckInterlockType.class,
+    ChuckStateType.class,
+    ControllerModeType.class,
+    ControllerModeOverrideType.class,
+    StringListEventType.class,
+    DoorStateType.class,
+    EmergencyStopType.class,
+    EndOfBarType.class,
+    EquipmentModeType.class,
+    ExecutionType.class,
+    FunctionalModeType.class,
+    InterfaceStateType.class,
+    PartDetectType.class,
+    PathModeType.class,
+    PowerStateType.class,
+    ProgramEditType.class,
+    IntegerEventType.class,
+    RotaryModeType.class,
+    SpindleInterlockType.class,
+    WaitStateType.class,
+    PartStatusType.class,
+    ConnectionStatusType.class,
+    FloatEventType.class,
+    StringEventType.class
+})
+public abstract class EventType {
+
+    @XmlValue
+    protected String content;
+    @JsonProperty("resetTriggered")
+    @XmlAttribute(name = "resetTriggered")
+    protected String resetTriggered;
+    @JsonProperty("sequence")
+    @XmlAttribute(name = "sequence", required = true)
+    protected BigInteger sequence;
+    @JsonProperty("subType")
+    @XmlAttribute(name = "subType")
+    protected String subType;
+    @JsonProperty("timestamp")
+    @XmlAttribute(name = "timestamp", required = true)
+    protected XMLGregorianCalendar timestamp;
+    @JsonProperty("name")
+    @XmlAttribute(name = "name")
+    protected String name;
+    @JsonProperty("dataItemId")
+    @XmlAttribute(name = "dataItemId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dataItemId;
+    @JsonProperty("compositionId")
+    @XmlAttribute(name = "compositionId")
+    @XmlIDREF
+    protected Object compositionId;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getResetTriggered() {
+        return resetTriggered;
+    }
+
+    public void setResetTriggered(String value) {
+        this.resetTriggered = value;
+    }
+
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public void setSubType(String value) {
+        this.subType = value;
+    }
+
+    public XMLGregorianCalendar getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(XMLGregorianCalendar value) {
+        this.timestamp = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getDataItemId() {
+        return dataItemId;
+    }
+
+    public void setDataItemId(String value) {
+        this.dataItemId = value;
+    }
+
+    public Object getCompositionId() {
+        return compositionId;
+    }
+
+    public void setCompositionId(Object value) {
+        this.compositionId = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series of The force per unit area measured relative to a vacuum.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("PressureAbsoluteTimeSeriesType")
+@XmlType(name = "PressureAbsoluteTimeSeriesType")
+public class PressureAbsoluteTimeSeriesType
+    extends TimeSeriesType
+{
+
+}

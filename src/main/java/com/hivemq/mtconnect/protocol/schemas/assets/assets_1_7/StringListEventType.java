@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_7;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An unfaceted string event.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("StringListEventType")
+@XmlType(name = "StringListEventType")
+@XmlSeeAlso({
+    ActiveAxesType.class,
+    CoupledAxesType.class
+})
+public class StringListEventType
+    extends EventType
+{
+
+}
