@@ -397,6 +397,34 @@ public class ObjectFactory {
 	private final static QName _BodyDiameterMax_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "BodyDiameterMax");
 	private final static QName _BodyLengthMax_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "BodyLengthMax");
 	private final static QName _CuttingDiameterMax_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "CuttingDiameterMax");
+	private final static QName _AssemblyMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "AssemblyMeasurement");
+	private final static QName _CapacitySpatialTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "CapacitySpatialTimeSeries");
+	private final static QName _CapacitySpatial_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "CapacitySpatial");
+	private final static QName _ClockTimeTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "ClockTimeTimeSeries");
+	private final static QName _ClockTime_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "ClockTime");
+	private final static QName _CuttingItemMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "CuttingItemMeasurement");
+	private final static QName _CycleCount_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "CycleCount");
+	private final static QName _DeactivationCount_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "DeactivationCount");
+	private final static QName _GlobalPositionTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "GlobalPositionTimeSeries");
+	private final static QName _GlobalPosition_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "GlobalPosition");
+	private final static QName _LengthTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "LengthTimeSeries");
+	private final static QName _Length_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "Length");
+	private final static QName _LineLabel_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "LineLabel");
+	private final static QName _LineNumber_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "LineNumber");
+	private final static QName _MaterialChange_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "MaterialChange");
+	private final static QName _Material_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "Material");
+	private final static QName _ProtrudingLength_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "ProtrudingLength");
+	private final static QName _StrainTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "StrainTimeSeries");
+	private final static QName _TemperatureTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "TemperatureTimeSeries");
+	private final static QName _Temperature_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "Temperature");
+	private final static QName _ToolNumber_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "ToolNumber");
+	private final static QName _ToolOffset_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "ToolOffset");
+	private final static QName _User_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "User");
+	private final static QName _ValveState_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "ValveState");
+	private final static QName _Weight_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "Weight");
+	private final static QName _YDimensionTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "YDimensionTimeSeries");
+	private final static QName _YDimension_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "YDimension");
+	private final static QName _ZDimension_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:1.8", "ZDimension");
 
 
     /**

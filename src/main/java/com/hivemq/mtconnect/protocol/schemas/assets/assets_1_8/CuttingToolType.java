@@ -1,0 +1,76 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("CuttingToolType")
+@XmlType(name = "CuttingToolType", propOrder = {
+    "rest"
+})
+public class CuttingToolType
+    extends AssetType
+{
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "Description", namespace = "urn:mtconnect.org:MTConnectAssets:1.8", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "CuttingToolDefinition", namespace = "urn:mtconnect.org:MTConnectAssets:1.8", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "CuttingToolLifeCycle", namespace = "urn:mtconnect.org:MTConnectAssets:1.8", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<?>> rest;
+    @JsonProperty("serialNumber")
+    @XmlAttribute(name = "serialNumber", required = true)
+    protected String serialNumber;
+    @JsonProperty("manufacturers")
+    @XmlAttribute(name = "manufacturers")
+    protected String manufacturers;
+    @JsonProperty("toolId")
+    @XmlAttribute(name = "toolId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String toolId;
+
+    public List<JAXBElement<?>> getRest() {
+        if (rest == null) {
+            rest = new ArrayList<>();
+        }
+        return this.rest;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    public void setSerialNumber(String value) {
+        this.serialNumber = value;
+    }
+
+    public String getManufacturers() {
+        return manufacturers;
+    }
+
+    public void setManufacturers(String value) {
+        this.manufacturers = value;
+    }
+
+    public String getToolId() {
+        return toolId;
+    }
+
+    public void setToolId(String value) {
+        this.toolId = value;
+    }
+
+}

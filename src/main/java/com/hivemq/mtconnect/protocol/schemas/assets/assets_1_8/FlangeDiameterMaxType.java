@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The dimension between two parallel tangents on the outside edge of a flange.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FlangeDiameterMaxType")
+@XmlType(name = "FlangeDiameterMaxType")
+public class FlangeDiameterMaxType
+    extends AssemblyMeasurementType
+{
+
+}

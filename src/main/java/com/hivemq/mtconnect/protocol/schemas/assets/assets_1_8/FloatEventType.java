@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An event with an integer value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("FloatEventType")
+@XmlType(name = "FloatEventType")
+@XmlSeeAlso({
+    AxisFeedrateOverrideType.class,
+    HardnessType.class,
+    PathFeedrateOverrideType.class,
+    RotaryVelocityOverrideType.class,
+    ToolOffsetType.class,
+    WorkOffsetType.class,
+    PartCountType.class
+})
+public class FloatEventType
+    extends EventType
+{
+
+}

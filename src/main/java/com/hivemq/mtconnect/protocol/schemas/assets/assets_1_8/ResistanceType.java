@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The measurement of the degree to which a substance opposes the passage of an electric current.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ResistanceType")
+@XmlType(name = "ResistanceType")
+public class ResistanceType
+    extends CommonSampleType
+{
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The dimension of the height of the shank.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ShankHeightType")
+@XmlType(name = "ShankHeightType")
+public class ShankHeightType
+    extends AssemblyMeasurementType
+{
+
+}

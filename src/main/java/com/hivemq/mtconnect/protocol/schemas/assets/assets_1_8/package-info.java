@@ -1,0 +1,8 @@
+/**
+ * Elements of this package are qualified with the 1.8 assets namespace.
+ */
+@XmlSchema(namespace = "urn:mtconnect.org:MTConnectAssets:1.8", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_1_8;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
