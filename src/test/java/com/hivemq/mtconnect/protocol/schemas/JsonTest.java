@@ -18,7 +18,8 @@ class JsonTest {
 
     static Stream<Arguments> documents() {
         return Stream.of(
-                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize"))
+                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize")),
+                Arguments.of("assets", "1_8", List.of("Header", "Assets", "assetId", "serialNumber", "deviceUuid", "CutterStatus", "Status", "ToolLife", "countDirection", "FileLocation"))
         );
     }
 
