@@ -20,7 +20,8 @@ class JsonTest {
         return Stream.of(
                 Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize")),
                 Arguments.of("devices", "2_4", List.of("Header", "Devices", "Device", "Description", "Configuration", "DataItems", "DataItem",
-                        "Components", "uuid", "manufacturer", "deviceUuidRef", "xlink:type"))
+                        "Components", "uuid", "manufacturer", "deviceUuidRef", "xlink:type")),
+                Arguments.of("assets", "1_8", List.of("Header", "Assets", "assetId", "serialNumber", "deviceUuid", "CutterStatus", "Status", "ToolLife", "countDirection", "FileLocation"))
         );
     }
 
