@@ -301,6 +301,10 @@ public class ObjectFactory {
     private final static QName _Normal_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.5", "Normal");
     private final static QName _Warning_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.5", "Warning");
     private final static QName _Fault_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.5", "Fault");
+    private static final QName _DepositionMassTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.5", "DepositionMassTimeSeries");
+    private static final QName _Hardness_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.5", "Hardness");
+    private static final QName _Alarm_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.5", "Alarm");
+    private static final QName _InterfaceEvent_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.5", "InterfaceEvent");
 
     public VolumeFluidTimeSeriesType createVolumeFluidTimeSeriesType() {
         return new VolumeFluidTimeSeriesType();

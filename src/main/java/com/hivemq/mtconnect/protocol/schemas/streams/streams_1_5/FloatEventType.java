@@ -1,0 +1,24 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_5;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FloatEventType")
+@XmlSeeAlso({
+    AxisFeedrateOverrideType.class,
+    HardnessType.class,
+    PathFeedrateOverrideType.class,
+    RotaryVelocityOverrideType.class,
+    PartCountType.class
+})
+@JsonTypeName("FloatEventType")
+public class FloatEventType
+    extends EventType
+{
+
+}
