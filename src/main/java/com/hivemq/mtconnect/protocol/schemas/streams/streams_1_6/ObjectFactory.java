@@ -345,6 +345,17 @@ public class ObjectFactory {
     private static final QName _ToolOffsetTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "ToolOffsetTable");
     private static final QName _Condition_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "Condition");
     private static final QName _Unavailable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "Unavailable");
+    private static final QName _PartCount_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "PartCount");
+    private static final QName _PartId_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "PartId");
+    private static final QName _PartNumber_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "PartNumber");
+    private static final QName _MaterialLayer_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "MaterialLayer");
+    private static final QName _WaitState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "WaitState");
+    private static final QName _PartDetect_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "PartDetect");
+    private static final QName _Normal_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "Normal");
+    private static final QName _Warning_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "Warning");
+    private static final QName _Fault_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "Fault");
+    private static final QName _Alarm_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "Alarm");
+    private static final QName _InterfaceEvent_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.6", "InterfaceEvent");
 
     /**
      * Create an instance of {@link ProcessTimerType }
