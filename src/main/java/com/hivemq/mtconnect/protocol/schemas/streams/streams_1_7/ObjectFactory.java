@@ -504,6 +504,24 @@ public class ObjectFactory {
      */
     private final static QName _Condition_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "Condition");
     private final static QName _Unavailable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "Unavailable");
+    private static final QName _Block_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "Block");
+    private static final QName _BlockCount_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "BlockCount");
+    private static final QName _ChuckInterlock_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "ChuckInterlock");
+    private static final QName _ChuckState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "ChuckState");
+    private static final QName _CloseChuck_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "CloseChuck");
+    private static final QName _PartNumber_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "PartNumber");
+    private static final QName _PathFeedrateOverride_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "PathFeedrateOverride");
+    private static final QName _PathMode_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "PathMode");
+    private static final QName _PowerState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "PowerState");
+    private static final QName _AlarmLimit_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "AlarmLimit");
+    private static final QName _ProcessAggregateId_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "ProcessAggregateId");
+    private static final QName _PartKindId_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "PartKindId");
+    private static final QName _AdapterURI_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "AdapterURI");
+    private static final QName _Normal_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "Normal");
+    private static final QName _Warning_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "Warning");
+    private static final QName _Fault_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "Fault");
+    private static final QName _Alarm_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "Alarm");
+    private static final QName _InterfaceEvent_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.7", "InterfaceEvent");
 
     /**
      * Create an instance of {@link ProcessAggregateIdType }
