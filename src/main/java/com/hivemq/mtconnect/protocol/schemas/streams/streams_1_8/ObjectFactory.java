@@ -388,6 +388,29 @@ public class ObjectFactory {
     private static final QName _ToolOffsetTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ToolOffsetTableEntry");
     private static final QName _ToolOffsetCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ToolOffsetCell");
     private static final QName _ToolOffsetTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ToolOffsetTable");
+    private static final QName _CloseChuck_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "CloseChuck");
+    private static final QName _CloseDoor_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "CloseDoor");
+    private static final QName _Code_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Code");
+    private static final QName _CompositionState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "CompositionState");
+    private static final QName _ControllerMode_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ControllerMode");
+    private static final QName _ControllerModeOverride_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ControllerModeOverride");
+    private static final QName _ProcessTime_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ProcessTime");
+    private static final QName _Program_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Program");
+    private static final QName _ProgramComment_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ProgramComment");
+    private static final QName _ProgramEdit_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ProgramEdit");
+    private static final QName _ProgramEditName_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ProgramEditName");
+    private static final QName _SpecificationLimit_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "SpecificationLimit");
+    private static final QName _ConnectionStatus_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ConnectionStatus");
+    private static final QName _AdapterSoftwareVersion_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "AdapterSoftwareVersion");
+    private static final QName _SensorAttachment_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "SensorAttachment");
+    private static final QName _ControlLimit_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "ControlLimit");
+    private static final QName _Condition_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Condition");
+    private static final QName _Unavailable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Unavailable");
+    private static final QName _Normal_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Normal");
+    private static final QName _Warning_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Warning");
+    private static final QName _Fault_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Fault");
+    private static final QName _Alarm_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "Alarm");
+    private static final QName _InterfaceEvent_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:1.8", "InterfaceEvent");
 
     /**
      * Each create...Type method returns a new instance with nothing set. The caller fills it
@@ -2895,6 +2918,294 @@ public class ObjectFactory {
         // InterfaceEvent substitutes for Event. Its constant must carry the local name
         // InterfaceEvent in the same namespace as the annotation.
         return new JAXBElement<>(_InterfaceEvent_QNAME, InterfaceEventType.class, null, val);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConductivityType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "Conductivity", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<ConductivityType> createConductivity(ConductivityType value) {
+        return new JAXBElement<>(_Conductivity_QNAME, ConductivityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConductivityTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "ConductivityTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<ConductivityTimeSeriesType> createConductivityTimeSeries(ConductivityTimeSeriesType value) {
+        return new JAXBElement<>(_ConductivityTimeSeries_QNAME, ConductivityTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CuttingSpeedType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "CuttingSpeed", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<CuttingSpeedType> createCuttingSpeed(CuttingSpeedType value) {
+        return new JAXBElement<>(_CuttingSpeed_QNAME, CuttingSpeedType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CuttingSpeedTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "CuttingSpeedTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<CuttingSpeedTimeSeriesType> createCuttingSpeedTimeSeries(CuttingSpeedTimeSeriesType value) {
+        return new JAXBElement<>(_CuttingSpeedTimeSeries_QNAME, CuttingSpeedTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DensityType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "Density", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<DensityType> createDensity(DensityType value) {
+        return new JAXBElement<>(_Density_QNAME, DensityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DensityTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DensityTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<DensityTimeSeriesType> createDensityTimeSeries(DensityTimeSeriesType value) {
+        return new JAXBElement<>(_DensityTimeSeries_QNAME, DensityTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionAccelerationVolumetricType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionAccelerationVolumetric", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<DepositionAccelerationVolumetricType> createDepositionAccelerationVolumetric(DepositionAccelerationVolumetricType value) {
+        return new JAXBElement<>(_DepositionAccelerationVolumetric_QNAME, DepositionAccelerationVolumetricType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionAccelerationVolumetricTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionAccelerationVolumetricTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<DepositionAccelerationVolumetricTimeSeriesType> createDepositionAccelerationVolumetricTimeSeries(DepositionAccelerationVolumetricTimeSeriesType value) {
+        return new JAXBElement<>(_DepositionAccelerationVolumetricTimeSeries_QNAME, DepositionAccelerationVolumetricTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionDensityType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionDensity", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<DepositionDensityType> createDepositionDensity(DepositionDensityType value) {
+        return new JAXBElement<>(_DepositionDensity_QNAME, DepositionDensityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionDensityTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionDensityTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<DepositionDensityTimeSeriesType> createDepositionDensityTimeSeries(DepositionDensityTimeSeriesType value) {
+        return new JAXBElement<>(_DepositionDensityTimeSeries_QNAME, DepositionDensityTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionMassType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionMass", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<DepositionMassType> createDepositionMass(DepositionMassType value) {
+        return new JAXBElement<>(_DepositionMass_QNAME, DepositionMassType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionMassTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionMassTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<DepositionMassTimeSeriesType> createDepositionMassTimeSeries(DepositionMassTimeSeriesType value) {
+        return new JAXBElement<>(_DepositionMassTimeSeries_QNAME, DepositionMassTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionRateVolumetricType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionRateVolumetric", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<DepositionRateVolumetricType> createDepositionRateVolumetric(DepositionRateVolumetricType value) {
+        return new JAXBElement<>(_DepositionRateVolumetric_QNAME, DepositionRateVolumetricType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionRateVolumetricTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionRateVolumetricTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<DepositionRateVolumetricTimeSeriesType> createDepositionRateVolumetricTimeSeries(DepositionRateVolumetricTimeSeriesType value) {
+        return new JAXBElement<>(_DepositionRateVolumetricTimeSeries_QNAME, DepositionRateVolumetricTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionVolumeType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionVolume", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<DepositionVolumeType> createDepositionVolume(DepositionVolumeType value) {
+        return new JAXBElement<>(_DepositionVolume_QNAME, DepositionVolumeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DepositionVolumeTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DepositionVolumeTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<DepositionVolumeTimeSeriesType> createDepositionVolumeTimeSeries(DepositionVolumeTimeSeriesType value) {
+        return new JAXBElement<>(_DepositionVolumeTimeSeries_QNAME, DepositionVolumeTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DisplacementType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "Displacement", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<DisplacementType> createDisplacement(DisplacementType value) {
+        return new JAXBElement<>(_Displacement_QNAME, DisplacementType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DisplacementTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "DisplacementTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<DisplacementTimeSeriesType> createDisplacementTimeSeries(DisplacementTimeSeriesType value) {
+        return new JAXBElement<>(_DisplacementTimeSeries_QNAME, DisplacementTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ElectricalEnergyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "ElectricalEnergy", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<ElectricalEnergyType> createElectricalEnergy(ElectricalEnergyType value) {
+        return new JAXBElement<>(_ElectricalEnergy_QNAME, ElectricalEnergyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ElectricalEnergyTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "ElectricalEnergyTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<ElectricalEnergyTimeSeriesType> createElectricalEnergyTimeSeries(ElectricalEnergyTimeSeriesType value) {
+        return new JAXBElement<>(_ElectricalEnergyTimeSeries_QNAME, ElectricalEnergyTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentTimerType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "EquipmentTimer", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<EquipmentTimerType> createEquipmentTimer(EquipmentTimerType value) {
+        return new JAXBElement<>(_EquipmentTimer_QNAME, EquipmentTimerType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EquipmentTimerTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "EquipmentTimerTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<EquipmentTimerTimeSeriesType> createEquipmentTimerTimeSeries(EquipmentTimerTimeSeriesType value) {
+        return new JAXBElement<>(_EquipmentTimerTimeSeries_QNAME, EquipmentTimerTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FillLevelType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "FillLevel", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<FillLevelType> createFillLevel(FillLevelType value) {
+        return new JAXBElement<>(_FillLevel_QNAME, FillLevelType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FillLevelTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "FillLevelTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<FillLevelTimeSeriesType> createFillLevelTimeSeries(FillLevelTimeSeriesType value) {
+        return new JAXBElement<>(_FillLevelTimeSeries_QNAME, FillLevelTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FlowType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "Flow", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<FlowType> createFlow(FlowType value) {
+        return new JAXBElement<>(_Flow_QNAME, FlowType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FlowTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "FlowTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<FlowTimeSeriesType> createFlowTimeSeries(FlowTimeSeriesType value) {
+        return new JAXBElement<>(_FlowTimeSeries_QNAME, FlowTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FrequencyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "Frequency", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<FrequencyType> createFrequency(FrequencyType value) {
+        return new JAXBElement<>(_Frequency_QNAME, FrequencyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FrequencyTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "FrequencyTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<FrequencyTimeSeriesType> createFrequencyTimeSeries(FrequencyTimeSeriesType value) {
+        return new JAXBElement<>(_FrequencyTimeSeries_QNAME, FrequencyTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GlobalPositionType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "GlobalPosition", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<GlobalPositionType> createGlobalPosition(GlobalPositionType value) {
+        return new JAXBElement<>(_GlobalPosition_QNAME, GlobalPositionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GlobalPositionTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "GlobalPositionTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<GlobalPositionTimeSeriesType> createGlobalPositionTimeSeries(GlobalPositionTimeSeriesType value) {
+        return new JAXBElement<>(_GlobalPositionTimeSeries_QNAME, GlobalPositionTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LengthType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "Length", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<LengthType> createLength(LengthType value) {
+        return new JAXBElement<>(_Length_QNAME, LengthType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LengthTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "LengthTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<LengthTimeSeriesType> createLengthTimeSeries(LengthTimeSeriesType value) {
+        return new JAXBElement<>(_LengthTimeSeries_QNAME, LengthTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LevelType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "Level", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<LevelType> createLevel(LevelType value) {
+        return new JAXBElement<>(_Level_QNAME, LevelType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LevelTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "LevelTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<LevelTimeSeriesType> createLevelTimeSeries(LevelTimeSeriesType value) {
+        return new JAXBElement<>(_LevelTimeSeries_QNAME, LevelTimeSeriesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LinearForceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "LinearForce", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "CommonSample")
+    public JAXBElement<LinearForceType> createLinearForce(LinearForceType value) {
+        return new JAXBElement<>(_LinearForce_QNAME, LinearForceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LinearForceTimeSeriesType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:1.8", name = "LinearForceTimeSeries", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:1.8", substitutionHeadName = "TimeSeries")
+    public JAXBElement<LinearForceTimeSeriesType> createLinearForceTimeSeries(LinearForceTimeSeriesType value) {
+        return new JAXBElement<>(_LinearForceTimeSeries_QNAME, LinearForceTimeSeriesType.class, null, value);
     }
 
 }

@@ -1,0 +1,39 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "NotifcationCodeType")
+@XmlEnum
+@JsonTypeName("NotifcationCodeType")
+public enum NotifcationCodeType {
+
+    FAILURE,
+
+    FAULT,
+
+    CRASH,
+
+    JAM,
+
+    OVERLOAD,
+
+    ESTOP,
+
+    MATERIAL,
+
+    MESSAGE,
+
+    OTHER;
+
+    public String value() {
+        return name();
+    }
+
+    public static NotifcationCodeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

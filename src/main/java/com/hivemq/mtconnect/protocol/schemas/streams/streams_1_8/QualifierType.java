@@ -1,0 +1,25 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "QualifierType")
+@XmlEnum
+@JsonTypeName("QualifierType")
+public enum QualifierType {
+
+    HIGH,
+
+    LOW;
+
+    public String value() {
+        return name();
+    }
+
+    public static QualifierType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SeverityType")
+@XmlEnum
+@JsonTypeName("SeverityType")
+public enum SeverityType {
+
+    CRITICAL,
+
+    ERROR,
+
+    WARNING,
+
+    INFORMATION;
+
+    public String value() {
+        return name();
+    }
+
+    public static SeverityType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

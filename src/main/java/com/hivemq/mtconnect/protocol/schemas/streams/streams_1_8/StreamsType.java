@@ -1,0 +1,32 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_1_8;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StreamsType", propOrder = {
+    "deviceStream"
+})
+@JsonTypeName("StreamsType")
+public class StreamsType {
+
+    @XmlElement(name = "DeviceStream")
+    @JsonProperty("DeviceStream")
+    protected List<DeviceStreamType> deviceStream;
+
+    public List<DeviceStreamType> getDeviceStream() {
+        if (deviceStream == null) {
+            deviceStream = new ArrayList<>();
+        }
+        return this.deviceStream;
+    }
+
+}
