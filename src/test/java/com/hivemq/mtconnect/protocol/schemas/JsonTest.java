@@ -21,7 +21,9 @@ class JsonTest {
                 Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize")),
                 Arguments.of("devices", "2_4", List.of("Header", "Devices", "Device", "Description", "Configuration", "DataItems", "DataItem",
                         "Components", "uuid", "manufacturer", "deviceUuidRef", "xlink:type")),
-                Arguments.of("assets", "1_8", List.of("Header", "Assets", "assetId", "serialNumber", "deviceUuid", "CutterStatus", "Status", "ToolLife", "countDirection", "FileLocation"))
+                Arguments.of("assets", "1_8", List.of("Header", "Assets", "assetId", "serialNumber", "deviceUuid", "CutterStatus", "Status", "ToolLife", "countDirection", "FileLocation")),
+                Arguments.of("streams", "1_8", List.of("Header", "Streams", "DeviceStream", "ComponentStream", "Samples", "Events",
+                        "dataItemId", "componentId", "Entry", "Cell", "count", "key"))
         );
     }
 
