@@ -461,6 +461,7 @@ public class ObjectFactory {
      * tool-scoped declarations.
      */
     private final static QName _CuttingToolArchetypeTypeCuttingToolDefinition_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.0", "CuttingToolDefinition");
+    private final static QName _CuttingToolArchetypeTypeCuttingToolLifeCycle_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.0", "CuttingToolLifeCycle");
 
     /**
      * Each no-argument factory returns a new instance on every call, with no properties set; the

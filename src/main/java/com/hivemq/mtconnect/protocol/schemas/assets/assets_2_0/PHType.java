@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * {{def(SampleEnum:PH)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PHType")
+@JsonTypeName("PHType")
+public class PHType
+    extends CommonSampleType
+{
+
+}
