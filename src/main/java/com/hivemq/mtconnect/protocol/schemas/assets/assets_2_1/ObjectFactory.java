@@ -667,6 +667,12 @@ public class ObjectFactory {
     private final static QName _CuttingToolArchetypeTypeDescription_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "Description");
     private final static QName _CuttingToolArchetypeTypeCuttingToolDefinition_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "CuttingToolDefinition");
     private final static QName _CuttingToolArchetypeTypeCuttingToolLifeCycle_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "CuttingToolLifeCycle");
+    private final static QName _BatteryCapacityTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "BatteryCapacityTimeSeries");
+    private final static QName _CuttingItemMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "CuttingItemMeasurement");
+    private final static QName _DischargeRateTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "DischargeRateTimeSeries");
+    private final static QName _DischargeRate_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "DischargeRate");
+    private final static QName _ProtrudingLength_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "ProtrudingLength");
+    private final static QName _Weight_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.1", "Weight");
 
     /**
      * Each factory method returns a new instance on every call. Nothing is cached or shared, so

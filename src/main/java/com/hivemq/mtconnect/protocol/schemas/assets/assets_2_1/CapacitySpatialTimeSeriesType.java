@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_1;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series of {{def(SampleEnum:CAPACITY_SPATIAL)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CapacitySpatialTimeSeriesType")
+@JsonTypeName("CapacitySpatialTimeSeriesType")
+public class CapacitySpatialTimeSeriesType
+    extends TimeSeriesType
+{
+
+}
