@@ -503,6 +503,38 @@ public class ObjectFactory {
      * so changing it renames the element in both types at once.
      */
     private static final QName _CuttingToolArchetypeTypeDescription_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "Description");
+    private static final QName _AmperageTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "AmperageTimeSeries");
+    private static final QName _AngleTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "AngleTimeSeries");
+    private static final QName _AngularAccelerationTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "AngularAccelerationTimeSeries");
+    private static final QName _AngularAcceleration_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "AngularAcceleration");
+    private static final QName _AngularVelocity_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "AngularVelocity");
+    private static final QName _AssemblyMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "AssemblyMeasurement");
+    private static final QName _BatteryCapacityTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "BatteryCapacityTimeSeries");
+    private static final QName _BatteryCapacity_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "BatteryCapacity");
+    private static final QName _CuttingItemMeasurement_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "CuttingItemMeasurement");
+    private static final QName _CuttingToolArchetypeTypeCuttingToolDefinition_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "CuttingToolDefinition");
+    private static final QName _CuttingToolArchetypeTypeCuttingToolLifeCycle_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "CuttingToolLifeCycle");
+    private static final QName _DischargeRate_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "DischargeRate");
+    private static final QName _EquipmentTimerTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "EquipmentTimerTimeSeries");
+    private static final QName _EquipmentTimer_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "EquipmentTimer");
+    private static final QName _FillLevelTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "FillLevelTimeSeries");
+    private static final QName _FlowTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "FlowTimeSeries");
+    private static final QName _Flow_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "Flow");
+    private static final QName _FunctionalLength_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "FunctionalLength");
+    private static final QName _GravitationalAccelerationTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "GravitationalAccelerationTimeSeries");
+    private static final QName _GravitationalAcceleration_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "GravitationalAcceleration");
+    private static final QName _ProtrudingLength_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "ProtrudingLength");
+    private static final QName _RotaryVelocityTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "RotaryVelocityTimeSeries");
+    private static final QName _SoundLevelTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "SoundLevelTimeSeries");
+    private static final QName _SoundLevel_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "SoundLevel");
+    private static final QName _SpindleSpeedTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "SpindleSpeedTimeSeries");
+    private static final QName _SpindleSpeed_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "SpindleSpeed");
+    private static final QName _VoltageDCTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "VoltageDCTimeSeries");
+    private static final QName _VoltageDC_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "VoltageDC");
+    private static final QName _Weight_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "Weight");
+    private static final QName _XDimensionTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "XDimensionTimeSeries");
+    private static final QName _XDimension_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "XDimension");
+    private static final QName _YDimension_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.3", "YDimension");
 
     /**
      * Create a new SettlingErrorAngularType instance.

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * {{def(EventEnum::MTCONNECT_VERSION)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MTConnectVersionType")
+@JsonTypeName("MTConnectVersionType")
+public class MTConnectVersionType
+    extends StringEventType
+{
+
+}

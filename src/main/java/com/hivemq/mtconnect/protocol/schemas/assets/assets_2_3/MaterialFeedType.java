@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * {{def(InterfaceEventEnum::MATERIAL_FEED)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaterialFeedType")
+@JsonTypeName("MaterialFeedType")
+public class MaterialFeedType
+    extends StringEventType
+{
+
+}
