@@ -503,6 +503,31 @@ public class ObjectFactory {
     private final static QName _YDimensionTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "YDimensionTimeSeries");
     private final static QName _ZDimension_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "ZDimension");
     private final static QName _ZDimensionTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "ZDimensionTimeSeries");
+    private final static QName _ClockTime_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "ClockTime");
+    private final static QName _CloseChuck_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "CloseChuck");
+    private final static QName _ConductivityTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "ConductivityTimeSeries");
+    private final static QName _Conductivity_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Conductivity");
+    private final static QName _CuttingSpeed_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "CuttingSpeed");
+    private final static QName _DiameterTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "DiameterTimeSeries");
+    private final static QName _Diameter_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Diameter");
+    private final static QName _Hardware_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Hardware");
+    private final static QName _HostName_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "HostName");
+    private final static QName _HumidityRelative_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "HumidityRelative");
+    private final static QName _InterfaceState_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "InterfaceState");
+    private final static QName _LevelTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "LevelTimeSeries");
+    private final static QName _LinearForceTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "LinearForceTimeSeries");
+    private final static QName _Load_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Load");
+    private final static QName _NetworkPort_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "NetworkPort");
+    private final static QName _Network_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Network");
+    private final static QName _OperatorId_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "OperatorId");
+    private final static QName _Orientation_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Orientation");
+    private final static QName _PalletId_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "PalletId");
+    private final static QName _PartCountDiscrete_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "PartCountDiscrete");
+    private final static QName _PartCount_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "PartCount");
+    private final static QName _Rotation_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Rotation");
+    private final static QName _TiltTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "TiltTimeSeries");
+    private final static QName _Tilt_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Tilt");
+    private final static QName _Torque_QNAME = new QName("urn:mtconnect.org:MTConnectAssets:2.4", "Torque");
 
     /**
      * Each factory method takes no arguments and returns a new default-constructed instance on

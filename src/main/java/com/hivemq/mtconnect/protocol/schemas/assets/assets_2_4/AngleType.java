@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * {{def(SampleEnum::ANGLE)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AngleType")
+@JsonTypeName("AngleType")
+public class AngleType
+    extends CommonSampleType
+{
+
+}

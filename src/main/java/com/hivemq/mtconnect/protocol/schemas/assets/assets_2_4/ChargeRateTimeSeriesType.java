@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series of {{def(SampleEnum::CHARGE_RATE)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChargeRateTimeSeriesType")
+@JsonTypeName("ChargeRateTimeSeriesType")
+public class ChargeRateTimeSeriesType
+    extends TimeSeriesType
+{
+
+}

@@ -1,0 +1,165 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.math.BigInteger;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Description
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EventType", propOrder = {
+    "content"
+})
+@XmlSeeAlso({
+    StringListEventType.class,
+    ActuatorStateType.class,
+    AvailabilityType.class,
+    AxisCouplingType.class,
+    AxisInterlockType.class,
+    AxisStateType.class,
+    ChuckInterlockType.class,
+    ChuckStateType.class,
+    ControllerModeType.class,
+    ControllerModeOverrideType.class,
+    DirectionType.class,
+    DoorStateType.class,
+    EmergencyStopType.class,
+    EndOfBarType.class,
+    EquipmentModeType.class,
+    ExecutionType.class,
+    FunctionalModeType.class,
+    PartDetectType.class,
+    PathModeType.class,
+    PowerStateType.class,
+    PowerStatusType.class,
+    ProgramEditType.class,
+    ProgramLocationTypeType.class,
+    RotaryModeType.class,
+    SpindleInterlockType.class,
+    WaitStateType.class,
+    ThreeSpaceEventType.class,
+    PartStatusType.class,
+    ConnectionStatusType.class,
+    PartProcessingStateType.class,
+    ProcessStateType.class,
+    ValveStateType.class,
+    LockStateType.class,
+    OperatingModeType.class,
+    PartCountTypeType.class,
+    DateTimeEventType.class,
+    LeakDetectType.class,
+    BatteryStateType.class,
+    CharacteristicStatusType.class,
+    UncertaintyTypeType.class,
+    FloatEventType.class,
+    InterfaceStateType.class,
+    IntegerEventType.class,
+    StringEventType.class
+})
+@JsonTypeName("EventType")
+public abstract class EventType {
+
+    @XmlValue
+    protected String content;
+    @JsonProperty("resetTriggered")
+    @XmlAttribute(name = "resetTriggered")
+    protected String resetTriggered;
+    @JsonProperty("sequence")
+    @XmlAttribute(name = "sequence", required = true)
+    protected BigInteger sequence;
+    @JsonProperty("subType")
+    @XmlAttribute(name = "subType")
+    protected String subType;
+    @JsonProperty("timestamp")
+    @XmlAttribute(name = "timestamp", required = true)
+    protected XMLGregorianCalendar timestamp;
+    @JsonProperty("name")
+    @XmlAttribute(name = "name")
+    protected String name;
+    @JsonProperty("dataItemId")
+    @XmlAttribute(name = "dataItemId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dataItemId;
+    @JsonProperty("compositionId")
+    @XmlAttribute(name = "compositionId")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String compositionId;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getResetTriggered() {
+        return resetTriggered;
+    }
+
+    public void setResetTriggered(String value) {
+        this.resetTriggered = value;
+    }
+
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public void setSubType(String value) {
+        this.subType = value;
+    }
+
+    public XMLGregorianCalendar getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(XMLGregorianCalendar value) {
+        this.timestamp = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getDataItemId() {
+        return dataItemId;
+    }
+
+    public void setDataItemId(String value) {
+        this.dataItemId = value;
+    }
+
+    public String getCompositionId() {
+        return compositionId;
+    }
+
+    public void setCompositionId(String value) {
+        this.compositionId = value;
+    }
+
+}

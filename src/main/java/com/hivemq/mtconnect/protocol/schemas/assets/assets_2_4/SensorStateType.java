@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * {{def(EventEnum::SENSOR_STATE)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SensorStateType")
+@JsonTypeName("SensorStateType")
+public class SensorStateType
+    extends StringEventType
+{
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series of {{def(SampleEnum::SETTLING_ERROR)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SettlingErrorTimeSeriesType")
+@JsonTypeName("SettlingErrorTimeSeriesType")
+public class SettlingErrorTimeSeriesType
+    extends TimeSeriesType
+{
+
+}

@@ -1,0 +1,19 @@
+package com.hivemq.mtconnect.protocol.schemas.assets.assets_2_4;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Time series of {{def(SampleEnum::VOLT_AMPERE_REACTIVE)}}
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VoltAmpereReactiveTimeSeriesType")
+@JsonTypeName("VoltAmpereReactiveTimeSeriesType")
+public class VoltAmpereReactiveTimeSeriesType
+    extends TimeSeriesType
+{
+
+}
