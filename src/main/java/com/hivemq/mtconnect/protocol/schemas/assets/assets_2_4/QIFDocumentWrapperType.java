@@ -28,6 +28,9 @@ public class QIFDocumentWrapperType
     @XmlAttribute(name = "qifDocumentType")
     protected String qifDocumentType;
 
+    // Jackson derives "qifdocument" from this getter's name, which does not match the field;
+    // the same name as the field's ties both to the one key "QIFDocument".
+    @JsonProperty("QIFDocument")
     public QIFDocumentType getQIFDocument() {
         return qifDocument;
     }
