@@ -18,7 +18,9 @@ class JsonTest {
 
     static Stream<Arguments> documents() {
         return Stream.of(
-                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize"))
+                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize")),
+                Arguments.of("assets", "2_4", List.of("Header", "Assets", "CutterStatus", "Status", "ToolLife", "ParameterSets",
+                        "Parameter", "assetId", "deviceUuid", "serialNumber", "countDirection", "assetCount"))
         );
     }
 
