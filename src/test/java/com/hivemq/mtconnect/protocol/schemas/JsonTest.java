@@ -21,7 +21,8 @@ class JsonTest {
                 Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize")),
                 Arguments.of("devices", "2_4", List.of("Header", "Devices", "Device", "Description", "Configuration", "DataItems", "DataItem",
                         "Components", "uuid", "manufacturer", "deviceUuidRef", "xlink:type")),
-                Arguments.of("assets", "1_8", List.of("Header", "Assets", "assetId", "serialNumber", "deviceUuid", "CutterStatus", "Status", "ToolLife", "countDirection", "FileLocation")),
+                Arguments.of("assets", "2_3", List.of("Header", "Assets", "assetId", "serialNumber", "deviceUuid", "CutterStatus", "Status", "ToolLife",
+                        "countDirection", "QIFDocument", "qifDocumentType")),
                 Arguments.of("streams", "1_8", List.of("Header", "Streams", "DeviceStream", "ComponentStream", "Samples", "Events",
                         "dataItemId", "componentId", "Entry", "Cell", "count", "key"))
         );
@@ -43,8 +44,11 @@ class JsonTest {
         }
     }
 
+    /** Collects every key; an object whose keys differ only in case wrote one property twice. */
     private static void collectKeys(final JsonNode node, final Set<String> keys) {
+        final Set<String> inThisObject = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         node.fields().forEachRemaining(field -> {
+            assertTrue(inThisObject.add(field.getKey()), "written twice: " + field.getKey());
             keys.add(field.getKey());
             collectKeys(field.getValue(), keys);
         });
