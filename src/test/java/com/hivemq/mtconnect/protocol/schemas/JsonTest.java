@@ -18,7 +18,9 @@ class JsonTest {
 
     static Stream<Arguments> documents() {
         return Stream.of(
-                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize"))
+                Arguments.of("error", "2_4", List.of("Header", "Errors", "Error", "errorCode", "creationTime", "bufferSize")),
+                Arguments.of("streams", "2_4", List.of("Header", "Streams", "DeviceStream", "ComponentStream", "Samples",
+                        "Events", "componentId", "dataItemId", "sequence", "count", "Entry", "Cell", "key"))
         );
     }
 

@@ -14636,4 +14636,288 @@ public class ObjectFactory {
         return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "InterfaceEvent"), InterfaceEventType.class, null, value);
     }
 
+    // QName constants of the element declarations that had none.
+    private static final QName _LocationAddressDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LocationAddressDataSet");
+    private static final QName _ActivePowerSourceEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActivePowerSourceEntry");
+    private static final QName _ActivePowerSourceDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActivePowerSourceDataSet");
+    private static final QName _LocationNarrativeEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LocationNarrativeEntry");
+    private static final QName _LocationNarrativeDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LocationNarrativeDataSet");
+    private static final QName _ThicknessEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ThicknessEntry");
+    private static final QName _AmperageEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AmperageEntry");
+    private static final QName _AmperageDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AmperageDataSet");
+    private static final QName _AngleEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AngleEntry");
+    private static final QName _AngleDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AngleDataSet");
+    private static final QName _AngularAccelerationEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AngularAccelerationEntry");
+    private static final QName _AngularAccelerationDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AngularAccelerationDataSet");
+    private static final QName _AngularVelocityEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AngularVelocityEntry");
+    private static final QName _EquipmentTimerEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "EquipmentTimerEntry");
+    private static final QName _EquipmentTimerDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "EquipmentTimerDataSet");
+    private static final QName _FillLevelEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "FillLevelEntry");
+    private static final QName _FillLevelDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "FillLevelDataSet");
+    private static final QName _FlowEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "FlowEntry");
+    private static final QName _FlowDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "FlowDataSet");
+    private static final QName _ResistanceDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ResistanceDataSet");
+    private static final QName _RotaryVelocityEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "RotaryVelocityEntry");
+    private static final QName _RotaryVelocityDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "RotaryVelocityDataSet");
+    private static final QName _SoundLevelEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "SoundLevelEntry");
+    private static final QName _SoundLevelDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "SoundLevelDataSet");
+    private static final QName _SpindleSpeedEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "SpindleSpeedEntry");
+    private static final QName _VoltageACEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "VoltageACEntry");
+    private static final QName _VoltageACDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "VoltageACDataSet");
+    private static final QName _VoltageDCEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "VoltageDCEntry");
+    private static final QName _VoltageDCDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "VoltageDCDataSet");
+    private static final QName _XDimensionEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "XDimensionEntry");
+    private static final QName _XDimensionDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "XDimensionDataSet");
+    private static final QName _DewPointDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "DewPointDataSet");
+    private static final QName _GravitationalForceEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "GravitationalForceEntry");
+    private static final QName _GravitationalForceDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "GravitationalForceDataSet");
+    private static final QName _GravitationalAccelerationEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "GravitationalAccelerationEntry");
+    private static final QName _GravitationalAccelerationDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "GravitationalAccelerationDataSet");
+    private static final QName _BatteryCapacityEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "BatteryCapacityEntry");
+    private static final QName _ActiveAxesTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActiveAxesTable");
+    private static final QName _ActuatorStateTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActuatorStateTableEntry");
+    private static final QName _ActuatorStateCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActuatorStateCell");
+    private static final QName _ActuatorStateTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActuatorStateTable");
+    private static final QName _AssetChangedTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AssetChangedTableEntry");
+    private static final QName _AssetChangedCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "AssetChangedCell");
+    private static final QName _CompositionStateTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CompositionStateTable");
+    private static final QName _CompositionStateTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CompositionStateTableEntry");
+    private static final QName _CompositionStateCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CompositionStateCell");
+    private static final QName _ChuckStateTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ChuckStateTable");
+    private static final QName _CodeTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CodeTable");
+    private static final QName _CodeTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CodeTableEntry");
+    private static final QName _CodeCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CodeCell");
+    private static final QName _ExecutionTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ExecutionTableEntry");
+    private static final QName _ExecutionCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ExecutionCell");
+    private static final QName _ExecutionTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ExecutionTable");
+    private static final QName _FunctionalModeTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "FunctionalModeTableEntry");
+    private static final QName _FunctionalModeCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "FunctionalModeCell");
+    private static final QName _FunctionalModeTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "FunctionalModeTable");
+    private static final QName _HardnessTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "HardnessTableEntry");
+    private static final QName _PartIdTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartIdTableEntry");
+    private static final QName _PartIdCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartIdCell");
+    private static final QName _PartIdTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartIdTable");
+    private static final QName _PartNumberTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartNumberTableEntry");
+    private static final QName _PartNumberCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartNumberCell");
+    private static final QName _PartNumberTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartNumberTable");
+    private static final QName _ProgramLocationTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProgramLocationTableEntry");
+    private static final QName _ProgramLocationCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProgramLocationCell");
+    private static final QName _ProgramLocationTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProgramLocationTable");
+    private static final QName _ProgramLocationTypeTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProgramLocationTypeTableEntry");
+    private static final QName _ProgramLocationTypeCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProgramLocationTypeCell");
+    private static final QName _ProgramLocationTypeTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProgramLocationTypeTable");
+    private static final QName _ToolOffsetTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ToolOffsetTable");
+    private static final QName _UserTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "UserTableEntry");
+    private static final QName _UserTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "UserTable");
+    private static final QName _VariableTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "VariableTableEntry");
+    private static final QName _VariableCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "VariableCell");
+    private static final QName _VariableTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.4", "VariableTable");
+
+    // Element declarations of the schema that were missing here: without them JAXB drops
+    // these elements while reading.
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "MTConnectVersionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<MTConnectVersionTableType> createMTConnectVersionTable(MTConnectVersionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "MTConnectVersionTable"), MTConnectVersionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ProcessOccurrenceIdTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<ProcessOccurrenceIdTableEntryType> createProcessOccurrenceIdTableEntry(ProcessOccurrenceIdTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProcessOccurrenceIdTableEntry"), ProcessOccurrenceIdTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ProcessOccurrenceIdCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<ProcessOccurrenceIdCellType> createProcessOccurrenceIdCell(ProcessOccurrenceIdCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProcessOccurrenceIdCell"), ProcessOccurrenceIdCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ProcessOccurrenceIdTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<ProcessOccurrenceIdTableType> createProcessOccurrenceIdTable(ProcessOccurrenceIdTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProcessOccurrenceIdTable"), ProcessOccurrenceIdTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartGroupIdTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<PartGroupIdTableEntryType> createPartGroupIdTableEntry(PartGroupIdTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartGroupIdTableEntry"), PartGroupIdTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartGroupIdCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<PartGroupIdCellType> createPartGroupIdCell(PartGroupIdCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartGroupIdCell"), PartGroupIdCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartGroupIdTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<PartGroupIdTableType> createPartGroupIdTable(PartGroupIdTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartGroupIdTable"), PartGroupIdTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartUniqueIdTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<PartUniqueIdTableEntryType> createPartUniqueIdTableEntry(PartUniqueIdTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartUniqueIdTableEntry"), PartUniqueIdTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartUniqueIdCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<PartUniqueIdCellType> createPartUniqueIdCell(PartUniqueIdCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartUniqueIdCell"), PartUniqueIdCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartUniqueIdTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<PartUniqueIdTableType> createPartUniqueIdTable(PartUniqueIdTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartUniqueIdTable"), PartUniqueIdTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ActivationCountTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<ActivationCountTableEntryType> createActivationCountTableEntry(ActivationCountTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActivationCountTableEntry"), ActivationCountTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ActivationCountCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<ActivationCountCellType> createActivationCountCell(ActivationCountCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActivationCountCell"), ActivationCountCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ActivationCountTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<ActivationCountTableType> createActivationCountTable(ActivationCountTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ActivationCountTable"), ActivationCountTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "DeactivationCountTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<DeactivationCountTableEntryType> createDeactivationCountTableEntry(DeactivationCountTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "DeactivationCountTableEntry"), DeactivationCountTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "DeactivationCountCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<DeactivationCountCellType> createDeactivationCountCell(DeactivationCountCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "DeactivationCountCell"), DeactivationCountCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "DeactivationCountTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<DeactivationCountTableType> createDeactivationCountTable(DeactivationCountTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "DeactivationCountTable"), DeactivationCountTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "TransferCountTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<TransferCountTableEntryType> createTransferCountTableEntry(TransferCountTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "TransferCountTableEntry"), TransferCountTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "TransferCountCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<TransferCountCellType> createTransferCountCell(TransferCountCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "TransferCountCell"), TransferCountCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "TransferCountTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<TransferCountTableType> createTransferCountTable(TransferCountTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "TransferCountTable"), TransferCountTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "LoadCountTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<LoadCountTableEntryType> createLoadCountTableEntry(LoadCountTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LoadCountTableEntry"), LoadCountTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "LoadCountCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<LoadCountCellType> createLoadCountCell(LoadCountCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LoadCountCell"), LoadCountCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "LoadCountTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<LoadCountTableType> createLoadCountTable(LoadCountTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LoadCountTable"), LoadCountTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartProcessingStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<PartProcessingStateTableEntryType> createPartProcessingStateTableEntry(PartProcessingStateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartProcessingStateTableEntry"), PartProcessingStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartProcessingStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<PartProcessingStateCellType> createPartProcessingStateCell(PartProcessingStateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartProcessingStateCell"), PartProcessingStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "PartProcessingStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<PartProcessingStateTableType> createPartProcessingStateTable(PartProcessingStateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "PartProcessingStateTable"), PartProcessingStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ProcessStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<ProcessStateTableEntryType> createProcessStateTableEntry(ProcessStateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProcessStateTableEntry"), ProcessStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ProcessStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<ProcessStateCellType> createProcessStateCell(ProcessStateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProcessStateCell"), ProcessStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ProcessStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<ProcessStateTableType> createProcessStateTable(ProcessStateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ProcessStateTable"), ProcessStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ValveStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<ValveStateTableEntryType> createValveStateTableEntry(ValveStateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ValveStateTableEntry"), ValveStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ValveStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<ValveStateCellType> createValveStateCell(ValveStateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ValveStateCell"), ValveStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "ValveStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<ValveStateTableType> createValveStateTable(ValveStateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "ValveStateTable"), ValveStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "LockStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<LockStateTableEntryType> createLockStateTableEntry(LockStateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LockStateTableEntry"), LockStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "LockStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<LockStateCellType> createLockStateCell(LockStateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LockStateCell"), LockStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "LockStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<LockStateTableType> createLockStateTable(LockStateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "LockStateTable"), LockStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "UnloadCountTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<UnloadCountTableEntryType> createUnloadCountTableEntry(UnloadCountTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "UnloadCountTableEntry"), UnloadCountTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "UnloadCountCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<UnloadCountCellType> createUnloadCountCell(UnloadCountCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "UnloadCountCell"), UnloadCountCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "UnloadCountTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<UnloadCountTableType> createUnloadCountTable(UnloadCountTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "UnloadCountTable"), UnloadCountTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "CycleCountTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<CycleCountTableEntryType> createCycleCountTableEntry(CycleCountTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CycleCountTableEntry"), CycleCountTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "CycleCountCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "TableCell")
+    public JAXBElement<CycleCountCellType> createCycleCountCell(CycleCountCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CycleCountCell"), CycleCountCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "CycleCountTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Event")
+    public JAXBElement<CycleCountTableType> createCycleCountTable(CycleCountTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "CycleCountTable"), CycleCountTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.4", name = "OperatingModeTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.4", substitutionHeadName = "Entry")
+    public JAXBElement<OperatingModeTableEntryType> createOperatingModeTableEntry(OperatingModeTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.4", "OperatingModeTableEntry"), OperatingModeTableEntryType.class, null, value);
+    }
+
 }
