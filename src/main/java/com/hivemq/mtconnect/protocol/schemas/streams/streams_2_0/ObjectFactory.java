@@ -13675,4 +13675,45 @@ public class ObjectFactory {
         return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.0", "InterfaceEvent"), InterfaceEventType.class, null, value);
     }
 
+    // QName constants of the element declarations that had none.
+    private static final QName _DensityTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "DensityTimeSeries");
+    private static final QName _DepositionAccelerationVolumetric_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "DepositionAccelerationVolumetric");
+    private static final QName _DepositionAccelerationVolumetricTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "DepositionAccelerationVolumetricTimeSeries");
+    private static final QName _DepositionDensity_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "DepositionDensity");
+    private static final QName _PathFeedrate_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "PathFeedrate");
+    private static final QName _PathFeedrateTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "PathFeedrateTimeSeries");
+    private static final QName _PathFeedratePerRevolution_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "PathFeedratePerRevolution");
+    private static final QName _PathFeedratePerRevolutionTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "PathFeedratePerRevolutionTimeSeries");
+    private static final QName _PathPosition_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "PathPosition");
+    private static final QName _VoltageTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "VoltageTimeSeries");
+    private static final QName _VoltAmpere_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "VoltAmpere");
+    private static final QName _VoltAmpereTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "VoltAmpereTimeSeries");
+    private static final QName _VoltAmpereReactive_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "VoltAmpereReactive");
+    private static final QName _PressurizationRateTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "PressurizationRateTimeSeries");
+    private static final QName _Deceleration_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "Deceleration");
+    private static final QName _DecelerationTimeSeries_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "DecelerationTimeSeries");
+    private static final QName _AssetUpdateRate_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "AssetUpdateRate");
+    private static final QName _DeviceUuid_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "DeviceUuid");
+    private static final QName _Direction_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "Direction");
+    private static final QName _DoorState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "DoorState");
+    private static final QName _EmergencyStop_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "EmergencyStop");
+    private static final QName _EndOfBar_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "EndOfBar");
+    private static final QName _EquipmentMode_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "EquipmentMode");
+    private static final QName _ToolNumber_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "ToolNumber");
+    private static final QName _ToolOffset_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "ToolOffset");
+    private static final QName _User_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "User");
+    private static final QName _Variable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "Variable");
+    private static final QName _WaitState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "WaitState");
+    private static final QName _ProcessState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "ProcessState");
+    private static final QName _ValveState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "ValveState");
+    private static final QName _LockState_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "LockState");
+    private static final QName _UnloadCount_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "UnloadCount");
+    private static final QName _CycleCount_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "CycleCount");
+    private static final QName _OperatingMode_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "OperatingMode");
+    private static final QName _AvailabilityDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "AvailabilityDataSet");
+    private static final QName _AxisCouplingEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "AxisCouplingEntry");
+    private static final QName _AxisCouplingDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "AxisCouplingDataSet");
+    private static final QName _AxisFeedrateOverrideEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "AxisFeedrateOverrideEntry");
+    private static final QName _AxisFeedrateOverrideDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.0", "AxisFeedrateOverrideDataSet");
+
 }

@@ -1,0 +1,20 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_0;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("ToolNumberType")
+@XmlType(name = "ToolNumberType")
+@XmlSeeAlso({
+    ToolNumberDiscreteType.class
+})
+public class ToolNumberType
+    extends StringEventType
+{
+
+}
