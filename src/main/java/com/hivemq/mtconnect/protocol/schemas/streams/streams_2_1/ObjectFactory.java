@@ -14747,4 +14747,60 @@ public JAXBElement<VoltAmpereDataSetType> createVoltAmpereDataSet(VoltAmpereData
         return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.1", "InterfaceEvent"), InterfaceEventType.class, null, value);
     }
 
+    // QName constants of the element declarations that had none.
+    private static final QName _OpenChuck_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "OpenChuck");
+    private static final QName _OpenDoor_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "OpenDoor");
+    private static final QName _PartChange_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "PartChange");
+    private static final QName _BlockDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "BlockDataSet");
+    private static final QName _BlockCountEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "BlockCountEntry");
+    private static final QName _BlockCountDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "BlockCountDataSet");
+    private static final QName _ChuckInterlockEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ChuckInterlockEntry");
+    private static final QName _ChuckInterlockDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ChuckInterlockDataSet");
+    private static final QName _ChuckStateEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ChuckStateEntry");
+    private static final QName _ChuckStateDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ChuckStateDataSet");
+    private static final QName _LineEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "LineEntry");
+    private static final QName _LineDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "LineDataSet");
+    private static final QName _LineLabelEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "LineLabelEntry");
+    private static final QName _LineLabelDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "LineLabelDataSet");
+    private static final QName _LineNumberEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "LineNumberEntry");
+    private static final QName _LineNumberDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "LineNumberDataSet");
+    private static final QName _MaterialEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "MaterialEntry");
+    private static final QName _ProgramEditEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ProgramEditEntry");
+    private static final QName _ProgramEditDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ProgramEditDataSet");
+    private static final QName _ProgramEditNameEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ProgramEditNameEntry");
+    private static final QName _ProgramEditNameDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ProgramEditNameDataSet");
+    private static final QName _ProgramHeaderEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ProgramHeaderEntry");
+    private static final QName _WaitStateEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "WaitStateEntry");
+    private static final QName _WaitStateDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "WaitStateDataSet");
+    private static final QName _SettlingErrorAngularDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "SettlingErrorAngularDataSet");
+    private static final QName _FollowingErrorEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "FollowingErrorEntry");
+    private static final QName _FollowingErrorDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "FollowingErrorDataSet");
+    private static final QName _FollowingErrorAngularEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "FollowingErrorAngularEntry");
+    private static final QName _FollowingErrorAngularDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "FollowingErrorAngularDataSet");
+    private static final QName _AxisFeedrateOverrideCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "AxisFeedrateOverrideCell");
+    private static final QName _AxisFeedrateOverrideTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "AxisFeedrateOverrideTable");
+    private static final QName _AxisInterlockCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "AxisInterlockCell");
+    private static final QName _AxisInterlockTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "AxisInterlockTable");
+    private static final QName _AxisStateTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "AxisStateTableEntry");
+    private static final QName _AxisStateCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "AxisStateCell");
+    private static final QName _DeviceUuidTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "DeviceUuidTableEntry");
+    private static final QName _DeviceUuidCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "DeviceUuidCell");
+    private static final QName _DeviceUuidTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "DeviceUuidTable");
+    private static final QName _DirectionTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "DirectionTableEntry");
+    private static final QName _DirectionCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "DirectionCell");
+    private static final QName _DirectionTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "DirectionTable");
+    private static final QName _MaterialCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "MaterialCell");
+    private static final QName _MaterialTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "MaterialTable");
+    private static final QName _MaterialLayerTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "MaterialLayerTableEntry");
+    private static final QName _MaterialLayerCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "MaterialLayerCell");
+    private static final QName _MaterialLayerTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "MaterialLayerTable");
+    private static final QName _MessageTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.1", "MessageTableEntry");
+
+    // Element declarations of the schema that were missing here: without them JAXB drops
+    // these elements while reading.
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.1", name = "ConcentrationTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.1", substitutionHeadName = "Event")
+    public JAXBElement<ConcentrationTableType> createConcentrationTable(ConcentrationTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.1", "ConcentrationTable"), ConcentrationTableType.class, null, value);
+    }
+
 }
