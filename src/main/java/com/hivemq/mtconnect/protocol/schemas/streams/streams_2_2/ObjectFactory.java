@@ -11413,4 +11413,1771 @@ public class ObjectFactory {
         return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "InterfaceEvent"), InterfaceEventType.class, null, value);
     }
 
+    // Element declarations of the schema that were missing here: without them JAXB drops
+    // these elements while reading.
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VolumeSpatialEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VolumeSpatialEntryType> createVolumeSpatialEntry(VolumeSpatialEntryType value) {
+        return new JAXBElement<>(_VolumeSpatialEntry_QNAME, VolumeSpatialEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VolumeSpatialDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<VolumeSpatialDataSetType> createVolumeSpatialDataSet(VolumeSpatialDataSetType value) {
+        return new JAXBElement<>(_VolumeSpatialDataSet_QNAME, VolumeSpatialDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "WattageEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<WattageEntryType> createWattageEntry(WattageEntryType value) {
+        return new JAXBElement<>(_WattageEntry_QNAME, WattageEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "WattageDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<WattageDataSetType> createWattageDataSet(WattageDataSetType value) {
+        return new JAXBElement<>(_WattageDataSet_QNAME, WattageDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AmperageDCEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AmperageDCEntryType> createAmperageDCEntry(AmperageDCEntryType value) {
+        return new JAXBElement<>(_AmperageDCEntry_QNAME, AmperageDCEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AmperageDCDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AmperageDCDataSetType> createAmperageDCDataSet(AmperageDCDataSetType value) {
+        return new JAXBElement<>(_AmperageDCDataSet_QNAME, AmperageDCDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AmperageACEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AmperageACEntryType> createAmperageACEntry(AmperageACEntryType value) {
+        return new JAXBElement<>(_AmperageACEntry_QNAME, AmperageACEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AmperageACDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AmperageACDataSetType> createAmperageACDataSet(AmperageACDataSetType value) {
+        return new JAXBElement<>(_AmperageACDataSet_QNAME, AmperageACDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltageACEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VoltageACEntryType> createVoltageACEntry(VoltageACEntryType value) {
+        return new JAXBElement<>(_VoltageACEntry_QNAME, VoltageACEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltageACDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<VoltageACDataSetType> createVoltageACDataSet(VoltageACDataSetType value) {
+        return new JAXBElement<>(_VoltageACDataSet_QNAME, VoltageACDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltageDCEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VoltageDCEntryType> createVoltageDCEntry(VoltageDCEntryType value) {
+        return new JAXBElement<>(_VoltageDCEntry_QNAME, VoltageDCEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltageDCDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<VoltageDCDataSetType> createVoltageDCDataSet(VoltageDCDataSetType value) {
+        return new JAXBElement<>(_VoltageDCDataSet_QNAME, VoltageDCDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "XDimensionEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<XDimensionEntryType> createXDimensionEntry(XDimensionEntryType value) {
+        return new JAXBElement<>(_XDimensionEntry_QNAME, XDimensionEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "XDimensionDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<XDimensionDataSetType> createXDimensionDataSet(XDimensionDataSetType value) {
+        return new JAXBElement<>(_XDimensionDataSet_QNAME, XDimensionDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "YDimensionEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<YDimensionEntryType> createYDimensionEntry(YDimensionEntryType value) {
+        return new JAXBElement<>(_YDimensionEntry_QNAME, YDimensionEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "YDimensionDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<YDimensionDataSetType> createYDimensionDataSet(YDimensionDataSetType value) {
+        return new JAXBElement<>(_YDimensionDataSet_QNAME, YDimensionDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ZDimensionEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ZDimensionEntryType> createZDimensionEntry(ZDimensionEntryType value) {
+        return new JAXBElement<>(_ZDimensionEntry_QNAME, ZDimensionEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ZDimensionDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ZDimensionDataSetType> createZDimensionDataSet(ZDimensionDataSetType value) {
+        return new JAXBElement<>(_ZDimensionDataSet_QNAME, ZDimensionDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DiameterEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DiameterEntryType> createDiameterEntry(DiameterEntryType value) {
+        return new JAXBElement<>(_DiameterEntry_QNAME, DiameterEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DiameterDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DiameterDataSetType> createDiameterDataSet(DiameterDataSetType value) {
+        return new JAXBElement<>(_DiameterDataSet_QNAME, DiameterDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OrientationEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<OrientationEntryType> createOrientationEntry(OrientationEntryType value) {
+        return new JAXBElement<>(_OrientationEntry_QNAME, OrientationEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OrientationDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<OrientationDataSetType> createOrientationDataSet(OrientationDataSetType value) {
+        return new JAXBElement<>(_OrientationDataSet_QNAME, OrientationDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumidityRelativeEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<HumidityRelativeEntryType> createHumidityRelativeEntry(HumidityRelativeEntryType value) {
+        return new JAXBElement<>(_HumidityRelativeEntry_QNAME, HumidityRelativeEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumidityRelativeDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<HumidityRelativeDataSetType> createHumidityRelativeDataSet(HumidityRelativeDataSetType value) {
+        return new JAXBElement<>(_HumidityRelativeDataSet_QNAME, HumidityRelativeDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumidityAbsoluteEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<HumidityAbsoluteEntryType> createHumidityAbsoluteEntry(HumidityAbsoluteEntryType value) {
+        return new JAXBElement<>(_HumidityAbsoluteEntry_QNAME, HumidityAbsoluteEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumidityAbsoluteDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<HumidityAbsoluteDataSetType> createHumidityAbsoluteDataSet(HumidityAbsoluteDataSetType value) {
+        return new JAXBElement<>(_HumidityAbsoluteDataSet_QNAME, HumidityAbsoluteDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumiditySpecificEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<HumiditySpecificEntryType> createHumiditySpecificEntry(HumiditySpecificEntryType value) {
+        return new JAXBElement<>(_HumiditySpecificEntry_QNAME, HumiditySpecificEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumiditySpecificDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<HumiditySpecificDataSetType> createHumiditySpecificDataSet(HumiditySpecificDataSetType value) {
+        return new JAXBElement<>(_HumiditySpecificDataSet_QNAME, HumiditySpecificDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressurizationRateEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PressurizationRateEntryType> createPressurizationRateEntry(PressurizationRateEntryType value) {
+        return new JAXBElement<>(_PressurizationRateEntry_QNAME, PressurizationRateEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressurizationRateDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PressurizationRateDataSetType> createPressurizationRateDataSet(PressurizationRateDataSetType value) {
+        return new JAXBElement<>(_PressurizationRateDataSet_QNAME, PressurizationRateDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DecelerationEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DecelerationEntryType> createDecelerationEntry(DecelerationEntryType value) {
+        return new JAXBElement<>(_DecelerationEntry_QNAME, DecelerationEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DecelerationDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DecelerationDataSetType> createDecelerationDataSet(DecelerationDataSetType value) {
+        return new JAXBElement<>(_DecelerationDataSet_QNAME, DecelerationDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetUpdateRateEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AssetUpdateRateEntryType> createAssetUpdateRateEntry(AssetUpdateRateEntryType value) {
+        return new JAXBElement<>(_AssetUpdateRateEntry_QNAME, AssetUpdateRateEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetUpdateRateDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AssetUpdateRateDataSetType> createAssetUpdateRateDataSet(AssetUpdateRateDataSetType value) {
+        return new JAXBElement<>(_AssetUpdateRateDataSet_QNAME, AssetUpdateRateDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularDecelerationEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AngularDecelerationEntryType> createAngularDecelerationEntry(AngularDecelerationEntryType value) {
+        return new JAXBElement<>(_AngularDecelerationEntry_QNAME, AngularDecelerationEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularDecelerationDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AngularDecelerationDataSetType> createAngularDecelerationDataSet(AngularDecelerationDataSetType value) {
+        return new JAXBElement<>(_AngularDecelerationDataSet_QNAME, AngularDecelerationDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DisplacementAngularEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DisplacementAngularEntryType> createDisplacementAngularEntry(DisplacementAngularEntryType value) {
+        return new JAXBElement<>(_DisplacementAngularEntry_QNAME, DisplacementAngularEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DisplacementAngularDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DisplacementAngularDataSetType> createDisplacementAngularDataSet(DisplacementAngularDataSetType value) {
+        return new JAXBElement<>(_DisplacementAngularDataSet_QNAME, DisplacementAngularDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PositionCartesianEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PositionCartesianEntryType> createPositionCartesianEntry(PositionCartesianEntryType value) {
+        return new JAXBElement<>(_PositionCartesianEntry_QNAME, PositionCartesianEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PositionCartesianDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PositionCartesianDataSetType> createPositionCartesianDataSet(PositionCartesianDataSetType value) {
+        return new JAXBElement<>(_PositionCartesianDataSet_QNAME, PositionCartesianDataSetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TableCell")
+    public JAXBElement<TableCellType> createTableCell(TableCellType value) {
+        return new JAXBElement<>(_TableCell_QNAME, TableCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<TableEntryType> createTableEntry(TableEntryType value) {
+        return new JAXBElement<>(_TableEntry_QNAME, TableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ActiveAxesTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ActiveAxesTableEntryType> createActiveAxesTableEntry(ActiveAxesTableEntryType value) {
+        return new JAXBElement<>(_ActiveAxesTableEntry_QNAME, ActiveAxesTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ActiveAxesCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ActiveAxesCellType> createActiveAxesCell(ActiveAxesCellType value) {
+        return new JAXBElement<>(_ActiveAxesCell_QNAME, ActiveAxesCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ActiveAxesTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ActiveAxesTableType> createActiveAxesTable(ActiveAxesTableType value) {
+        return new JAXBElement<>(_ActiveAxesTable_QNAME, ActiveAxesTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ActuatorStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ActuatorStateTableEntryType> createActuatorStateTableEntry(ActuatorStateTableEntryType value) {
+        return new JAXBElement<>(_ActuatorStateTableEntry_QNAME, ActuatorStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ActuatorStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ActuatorStateCellType> createActuatorStateCell(ActuatorStateCellType value) {
+        return new JAXBElement<>(_ActuatorStateCell_QNAME, ActuatorStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ActuatorStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ActuatorStateTableType> createActuatorStateTable(ActuatorStateTableType value) {
+        return new JAXBElement<>(_ActuatorStateTable_QNAME, ActuatorStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetChangedTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AssetChangedTableEntryType> createAssetChangedTableEntry(AssetChangedTableEntryType value) {
+        return new JAXBElement<>(_AssetChangedTableEntry_QNAME, AssetChangedTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetChangedCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AssetChangedCellType> createAssetChangedCell(AssetChangedCellType value) {
+        return new JAXBElement<>(_AssetChangedCell_QNAME, AssetChangedCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetChangedTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AssetChangedTableType> createAssetChangedTable(AssetChangedTableType value) {
+        return new JAXBElement<>(_AssetChangedTable_QNAME, AssetChangedTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetRemovedTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AssetRemovedTableEntryType> createAssetRemovedTableEntry(AssetRemovedTableEntryType value) {
+        return new JAXBElement<>(_AssetRemovedTableEntry_QNAME, AssetRemovedTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetRemovedCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AssetRemovedCellType> createAssetRemovedCell(AssetRemovedCellType value) {
+        return new JAXBElement<>(_AssetRemovedCell_QNAME, AssetRemovedCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetRemovedTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AssetRemovedTableType> createAssetRemovedTable(AssetRemovedTableType value) {
+        return new JAXBElement<>(_AssetRemovedTable_QNAME, AssetRemovedTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AvailabilityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AvailabilityTableEntryType> createAvailabilityTableEntry(AvailabilityTableEntryType value) {
+        return new JAXBElement<>(_AvailabilityTableEntry_QNAME, AvailabilityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AvailabilityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AvailabilityCellType> createAvailabilityCell(AvailabilityCellType value) {
+        return new JAXBElement<>(_AvailabilityCell_QNAME, AvailabilityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AvailabilityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AvailabilityTableType> createAvailabilityTable(AvailabilityTableType value) {
+        return new JAXBElement<>(_AvailabilityTable_QNAME, AvailabilityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisCouplingTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AxisCouplingTableEntryType> createAxisCouplingTableEntry(AxisCouplingTableEntryType value) {
+        return new JAXBElement<>(_AxisCouplingTableEntry_QNAME, AxisCouplingTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisCouplingCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AxisCouplingCellType> createAxisCouplingCell(AxisCouplingCellType value) {
+        return new JAXBElement<>(_AxisCouplingCell_QNAME, AxisCouplingCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisCouplingTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AxisCouplingTableType> createAxisCouplingTable(AxisCouplingTableType value) {
+        return new JAXBElement<>(_AxisCouplingTable_QNAME, AxisCouplingTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisFeedrateOverrideTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AxisFeedrateOverrideTableEntryType> createAxisFeedrateOverrideTableEntry(AxisFeedrateOverrideTableEntryType value) {
+        return new JAXBElement<>(_AxisFeedrateOverrideTableEntry_QNAME, AxisFeedrateOverrideTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisFeedrateOverrideCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AxisFeedrateOverrideCellType> createAxisFeedrateOverrideCell(AxisFeedrateOverrideCellType value) {
+        return new JAXBElement<>(_AxisFeedrateOverrideCell_QNAME, AxisFeedrateOverrideCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisFeedrateOverrideTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AxisFeedrateOverrideTableType> createAxisFeedrateOverrideTable(AxisFeedrateOverrideTableType value) {
+        return new JAXBElement<>(_AxisFeedrateOverrideTable_QNAME, AxisFeedrateOverrideTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisInterlockTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AxisInterlockTableEntryType> createAxisInterlockTableEntry(AxisInterlockTableEntryType value) {
+        return new JAXBElement<>(_AxisInterlockTableEntry_QNAME, AxisInterlockTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisInterlockCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AxisInterlockCellType> createAxisInterlockCell(AxisInterlockCellType value) {
+        return new JAXBElement<>(_AxisInterlockCell_QNAME, AxisInterlockCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisInterlockTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AxisInterlockTableType> createAxisInterlockTable(AxisInterlockTableType value) {
+        return new JAXBElement<>(_AxisInterlockTable_QNAME, AxisInterlockTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AxisStateTableEntryType> createAxisStateTableEntry(AxisStateTableEntryType value) {
+        return new JAXBElement<>(_AxisStateTableEntry_QNAME, AxisStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AxisStateCellType> createAxisStateCell(AxisStateCellType value) {
+        return new JAXBElement<>(_AxisStateCell_QNAME, AxisStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AxisStateTableType> createAxisStateTable(AxisStateTableType value) {
+        return new JAXBElement<>(_AxisStateTable_QNAME, AxisStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BlockTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<BlockTableEntryType> createBlockTableEntry(BlockTableEntryType value) {
+        return new JAXBElement<>(_BlockTableEntry_QNAME, BlockTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BlockCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<BlockCellType> createBlockCell(BlockCellType value) {
+        return new JAXBElement<>(_BlockCell_QNAME, BlockCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BlockTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<BlockTableType> createBlockTable(BlockTableType value) {
+        return new JAXBElement<>(_BlockTable_QNAME, BlockTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ClockTimeTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ClockTimeTableType> createClockTimeTable(ClockTimeTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ClockTimeTable"), ClockTimeTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "NetworkPortTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<NetworkPortTableEntryType> createNetworkPortTableEntry(NetworkPortTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "NetworkPortTableEntry"), NetworkPortTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "NetworkPortCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<NetworkPortCellType> createNetworkPortCell(NetworkPortCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "NetworkPortCell"), NetworkPortCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "NetworkPortTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<NetworkPortTableType> createNetworkPortTable(NetworkPortTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "NetworkPortTable"), NetworkPortTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HostNameTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<HostNameTableEntryType> createHostNameTableEntry(HostNameTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "HostNameTableEntry"), HostNameTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HostNameCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<HostNameCellType> createHostNameCell(HostNameCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "HostNameCell"), HostNameCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HostNameTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<HostNameTableType> createHostNameTable(HostNameTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "HostNameTable"), HostNameTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LeakDetectTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<LeakDetectTableEntryType> createLeakDetectTableEntry(LeakDetectTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LeakDetectTableEntry"), LeakDetectTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LeakDetectCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<LeakDetectCellType> createLeakDetectCell(LeakDetectCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LeakDetectCell"), LeakDetectCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LeakDetectTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<LeakDetectTableType> createLeakDetectTable(LeakDetectTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LeakDetectTable"), LeakDetectTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BatteryStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<BatteryStateTableEntryType> createBatteryStateTableEntry(BatteryStateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "BatteryStateTableEntry"), BatteryStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BatteryStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<BatteryStateCellType> createBatteryStateCell(BatteryStateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "BatteryStateCell"), BatteryStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BatteryStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<BatteryStateTableType> createBatteryStateTable(BatteryStateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "BatteryStateTable"), BatteryStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FeaturePersisitentIdTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<FeaturePersisitentIdTableEntryType> createFeaturePersisitentIdTableEntry(FeaturePersisitentIdTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FeaturePersisitentIdTableEntry"), FeaturePersisitentIdTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FeaturePersisitentIdCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<FeaturePersisitentIdCellType> createFeaturePersisitentIdCell(FeaturePersisitentIdCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FeaturePersisitentIdCell"), FeaturePersisitentIdCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FeaturePersisitentIdTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<FeaturePersisitentIdTableType> createFeaturePersisitentIdTable(FeaturePersisitentIdTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FeaturePersisitentIdTable"), FeaturePersisitentIdTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SensorStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<SensorStateTableEntryType> createSensorStateTableEntry(SensorStateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SensorStateTableEntry"), SensorStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SensorStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<SensorStateCellType> createSensorStateCell(SensorStateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SensorStateCell"), SensorStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SensorStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<SensorStateTableType> createSensorStateTable(SensorStateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SensorStateTable"), SensorStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ComponentDataTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ComponentDataTableEntryType> createComponentDataTableEntry(ComponentDataTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ComponentDataTableEntry"), ComponentDataTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ComponentDataCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ComponentDataCellType> createComponentDataCell(ComponentDataCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ComponentDataCell"), ComponentDataCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ComponentDataTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ComponentDataTableType> createComponentDataTable(ComponentDataTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ComponentDataTable"), ComponentDataTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "WorkOffsetsTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<WorkOffsetsTableEntryType> createWorkOffsetsTableEntry(WorkOffsetsTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "WorkOffsetsTableEntry"), WorkOffsetsTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "WorkOffsetsCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<WorkOffsetsCellType> createWorkOffsetsCell(WorkOffsetsCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "WorkOffsetsCell"), WorkOffsetsCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "WorkOffsetsTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<WorkOffsetsTableType> createWorkOffsetsTable(WorkOffsetsTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "WorkOffsetsTable"), WorkOffsetsTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ToolOffsetsTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ToolOffsetsTableEntryType> createToolOffsetsTableEntry(ToolOffsetsTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ToolOffsetsTableEntry"), ToolOffsetsTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ToolOffsetsCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ToolOffsetsCellType> createToolOffsetsCell(ToolOffsetsCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ToolOffsetsCell"), ToolOffsetsCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ToolOffsetsTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ToolOffsetsTableType> createToolOffsetsTable(ToolOffsetsTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ToolOffsetsTable"), ToolOffsetsTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FeatureMeasurementTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<FeatureMeasurementTableEntryType> createFeatureMeasurementTableEntry(FeatureMeasurementTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FeatureMeasurementTableEntry"), FeatureMeasurementTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FeatureMeasurementCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<FeatureMeasurementCellType> createFeatureMeasurementCell(FeatureMeasurementCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FeatureMeasurementCell"), FeatureMeasurementCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FeatureMeasurementTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<FeatureMeasurementTableType> createFeatureMeasurementTable(FeatureMeasurementTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FeatureMeasurementTable"), FeatureMeasurementTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CharacteristicPersistentIdTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<CharacteristicPersistentIdTableEntryType> createCharacteristicPersistentIdTableEntry(CharacteristicPersistentIdTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CharacteristicPersistentIdTableEntry"), CharacteristicPersistentIdTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CharacteristicPersistentIdCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<CharacteristicPersistentIdCellType> createCharacteristicPersistentIdCell(CharacteristicPersistentIdCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CharacteristicPersistentIdCell"), CharacteristicPersistentIdCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CharacteristicPersistentIdTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<CharacteristicPersistentIdTableType> createCharacteristicPersistentIdTable(CharacteristicPersistentIdTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CharacteristicPersistentIdTable"), CharacteristicPersistentIdTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementTypeTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MeasurementTypeTableEntryType> createMeasurementTypeTableEntry(MeasurementTypeTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementTypeTableEntry"), MeasurementTypeTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementTypeCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MeasurementTypeCellType> createMeasurementTypeCell(MeasurementTypeCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementTypeCell"), MeasurementTypeCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementTypeTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MeasurementTypeTableType> createMeasurementTypeTable(MeasurementTypeTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementTypeTable"), MeasurementTypeTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementValueTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MeasurementValueTableEntryType> createMeasurementValueTableEntry(MeasurementValueTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementValueTableEntry"), MeasurementValueTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementValueCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MeasurementValueCellType> createMeasurementValueCell(MeasurementValueCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementValueCell"), MeasurementValueCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementValueTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MeasurementValueTableType> createMeasurementValueTable(MeasurementValueTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementValueTable"), MeasurementValueTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementUnitsTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MeasurementUnitsTableEntryType> createMeasurementUnitsTableEntry(MeasurementUnitsTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementUnitsTableEntry"), MeasurementUnitsTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementUnitsCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MeasurementUnitsCellType> createMeasurementUnitsCell(MeasurementUnitsCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementUnitsCell"), MeasurementUnitsCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MeasurementUnitsTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MeasurementUnitsTableType> createMeasurementUnitsTable(MeasurementUnitsTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MeasurementUnitsTable"), MeasurementUnitsTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CharacteristicStatusTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<CharacteristicStatusTableEntryType> createCharacteristicStatusTableEntry(CharacteristicStatusTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CharacteristicStatusTableEntry"), CharacteristicStatusTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CharacteristicStatusCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<CharacteristicStatusCellType> createCharacteristicStatusCell(CharacteristicStatusCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CharacteristicStatusCell"), CharacteristicStatusCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CharacteristicStatusTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<CharacteristicStatusTableType> createCharacteristicStatusTable(CharacteristicStatusTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CharacteristicStatusTable"), CharacteristicStatusTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "UncertaintyTypeTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<UncertaintyTypeTableEntryType> createUncertaintyTypeTableEntry(UncertaintyTypeTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "UncertaintyTypeTableEntry"), UncertaintyTypeTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "UncertaintyTypeCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<UncertaintyTypeCellType> createUncertaintyTypeCell(UncertaintyTypeCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "UncertaintyTypeCell"), UncertaintyTypeCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "UncertaintyTypeTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<UncertaintyTypeTableType> createUncertaintyTypeTable(UncertaintyTypeTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "UncertaintyTypeTable"), UncertaintyTypeTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "UncertaintyTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<UncertaintyTableEntryType> createUncertaintyTableEntry(UncertaintyTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "UncertaintyTableEntry"), UncertaintyTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "UncertaintyCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<UncertaintyCellType> createUncertaintyCell(UncertaintyCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "UncertaintyCell"), UncertaintyCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "UncertaintyTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<UncertaintyTableType> createUncertaintyTable(UncertaintyTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "UncertaintyTable"), UncertaintyTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialFeedTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MaterialFeedTableEntryType> createMaterialFeedTableEntry(MaterialFeedTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialFeedTableEntry"), MaterialFeedTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialFeedCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MaterialFeedCellType> createMaterialFeedCell(MaterialFeedCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialFeedCell"), MaterialFeedCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialFeedTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MaterialFeedTableType> createMaterialFeedTable(MaterialFeedTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialFeedTable"), MaterialFeedTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialChangeTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MaterialChangeTableEntryType> createMaterialChangeTableEntry(MaterialChangeTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialChangeTableEntry"), MaterialChangeTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialChangeCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MaterialChangeCellType> createMaterialChangeCell(MaterialChangeCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialChangeCell"), MaterialChangeCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialChangeTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MaterialChangeTableType> createMaterialChangeTable(MaterialChangeTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialChangeTable"), MaterialChangeTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialRetractTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MaterialRetractTableEntryType> createMaterialRetractTableEntry(MaterialRetractTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialRetractTableEntry"), MaterialRetractTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialRetractCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MaterialRetractCellType> createMaterialRetractCell(MaterialRetractCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialRetractCell"), MaterialRetractCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialRetractTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MaterialRetractTableType> createMaterialRetractTable(MaterialRetractTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialRetractTable"), MaterialRetractTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialLoadTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MaterialLoadTableEntryType> createMaterialLoadTableEntry(MaterialLoadTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialLoadTableEntry"), MaterialLoadTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialLoadCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MaterialLoadCellType> createMaterialLoadCell(MaterialLoadCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialLoadCell"), MaterialLoadCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialLoadTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MaterialLoadTableType> createMaterialLoadTable(MaterialLoadTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialLoadTable"), MaterialLoadTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialUnloadTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MaterialUnloadTableEntryType> createMaterialUnloadTableEntry(MaterialUnloadTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialUnloadTableEntry"), MaterialUnloadTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialUnloadCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MaterialUnloadCellType> createMaterialUnloadCell(MaterialUnloadCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialUnloadCell"), MaterialUnloadCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MaterialUnloadTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MaterialUnloadTableType> createMaterialUnloadTable(MaterialUnloadTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MaterialUnloadTable"), MaterialUnloadTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpenChuckTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<OpenChuckTableEntryType> createOpenChuckTableEntry(OpenChuckTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpenChuckTableEntry"), OpenChuckTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpenChuckCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<OpenChuckCellType> createOpenChuckCell(OpenChuckCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpenChuckCell"), OpenChuckCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpenChuckTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<OpenChuckTableType> createOpenChuckTable(OpenChuckTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpenChuckTable"), OpenChuckTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpenDoorTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<OpenDoorTableEntryType> createOpenDoorTableEntry(OpenDoorTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpenDoorTableEntry"), OpenDoorTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpenDoorCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<OpenDoorCellType> createOpenDoorCell(OpenDoorCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpenDoorCell"), OpenDoorCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpenDoorTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<OpenDoorTableType> createOpenDoorTable(OpenDoorTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpenDoorTable"), OpenDoorTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PartChangeTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PartChangeTableEntryType> createPartChangeTableEntry(PartChangeTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PartChangeTableEntry"), PartChangeTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PartChangeCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PartChangeCellType> createPartChangeCell(PartChangeCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PartChangeCell"), PartChangeCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PartChangeTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PartChangeTableType> createPartChangeTable(PartChangeTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PartChangeTable"), PartChangeTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CloseDoorTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<CloseDoorTableEntryType> createCloseDoorTableEntry(CloseDoorTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CloseDoorTableEntry"), CloseDoorTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CloseDoorCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<CloseDoorCellType> createCloseDoorCell(CloseDoorCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CloseDoorCell"), CloseDoorCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CloseDoorTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<CloseDoorTableType> createCloseDoorTable(CloseDoorTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CloseDoorTable"), CloseDoorTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CloseChuckTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<CloseChuckTableEntryType> createCloseChuckTableEntry(CloseChuckTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CloseChuckTableEntry"), CloseChuckTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CloseChuckCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<CloseChuckCellType> createCloseChuckCell(CloseChuckCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CloseChuckCell"), CloseChuckCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CloseChuckTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<CloseChuckTableType> createCloseChuckTable(CloseChuckTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CloseChuckTable"), CloseChuckTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "InterfaceStateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<InterfaceStateTableEntryType> createInterfaceStateTableEntry(InterfaceStateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "InterfaceStateTableEntry"), InterfaceStateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "InterfaceStateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<InterfaceStateCellType> createInterfaceStateCell(InterfaceStateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "InterfaceStateCell"), InterfaceStateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "InterfaceStateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<InterfaceStateTableType> createInterfaceStateTable(InterfaceStateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "InterfaceStateTable"), InterfaceStateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AccelerationTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AccelerationTableEntryType> createAccelerationTableEntry(AccelerationTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AccelerationTableEntry"), AccelerationTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AccelerationCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AccelerationCellType> createAccelerationCell(AccelerationCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AccelerationCell"), AccelerationCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AccelerationTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AccelerationTableType> createAccelerationTable(AccelerationTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AccelerationTable"), AccelerationTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AccumulatedTimeTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AccumulatedTimeTableEntryType> createAccumulatedTimeTableEntry(AccumulatedTimeTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AccumulatedTimeTableEntry"), AccumulatedTimeTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AccumulatedTimeCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AccumulatedTimeCellType> createAccumulatedTimeCell(AccumulatedTimeCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AccumulatedTimeCell"), AccumulatedTimeCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AccumulatedTimeTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AccumulatedTimeTableType> createAccumulatedTimeTable(AccumulatedTimeTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AccumulatedTimeTable"), AccumulatedTimeTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AmperageTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AmperageTableEntryType> createAmperageTableEntry(AmperageTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AmperageTableEntry"), AmperageTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AmperageCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AmperageCellType> createAmperageCell(AmperageCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AmperageCell"), AmperageCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AmperageTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AmperageTableType> createAmperageTable(AmperageTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AmperageTable"), AmperageTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngleTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AngleTableEntryType> createAngleTableEntry(AngleTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngleTableEntry"), AngleTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngleCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AngleCellType> createAngleCell(AngleCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngleCell"), AngleCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngleTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AngleTableType> createAngleTable(AngleTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngleTable"), AngleTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularAccelerationTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AngularAccelerationTableEntryType> createAngularAccelerationTableEntry(AngularAccelerationTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularAccelerationTableEntry"), AngularAccelerationTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularAccelerationCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AngularAccelerationCellType> createAngularAccelerationCell(AngularAccelerationCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularAccelerationCell"), AngularAccelerationCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularAccelerationTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AngularAccelerationTableType> createAngularAccelerationTable(AngularAccelerationTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularAccelerationTable"), AngularAccelerationTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularVelocityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AngularVelocityTableEntryType> createAngularVelocityTableEntry(AngularVelocityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularVelocityTableEntry"), AngularVelocityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularVelocityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AngularVelocityCellType> createAngularVelocityCell(AngularVelocityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularVelocityCell"), AngularVelocityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularVelocityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AngularVelocityTableType> createAngularVelocityTable(AngularVelocityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularVelocityTable"), AngularVelocityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisFeedrateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AxisFeedrateTableEntryType> createAxisFeedrateTableEntry(AxisFeedrateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AxisFeedrateTableEntry"), AxisFeedrateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisFeedrateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AxisFeedrateCellType> createAxisFeedrateCell(AxisFeedrateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AxisFeedrateCell"), AxisFeedrateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AxisFeedrateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AxisFeedrateTableType> createAxisFeedrateTable(AxisFeedrateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AxisFeedrateTable"), AxisFeedrateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CapacityFluidTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<CapacityFluidTableEntryType> createCapacityFluidTableEntry(CapacityFluidTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CapacityFluidTableEntry"), CapacityFluidTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CapacityFluidCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<CapacityFluidCellType> createCapacityFluidCell(CapacityFluidCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CapacityFluidCell"), CapacityFluidCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CapacityFluidTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<CapacityFluidTableType> createCapacityFluidTable(CapacityFluidTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CapacityFluidTable"), CapacityFluidTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CapacitySpatialTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<CapacitySpatialTableEntryType> createCapacitySpatialTableEntry(CapacitySpatialTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CapacitySpatialTableEntry"), CapacitySpatialTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CapacitySpatialCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<CapacitySpatialCellType> createCapacitySpatialCell(CapacitySpatialCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CapacitySpatialCell"), CapacitySpatialCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CapacitySpatialTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<CapacitySpatialTableType> createCapacitySpatialTable(CapacitySpatialTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CapacitySpatialTable"), CapacitySpatialTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ConcentrationTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ConcentrationTableEntryType> createConcentrationTableEntry(ConcentrationTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ConcentrationTableEntry"), ConcentrationTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ConcentrationCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ConcentrationCellType> createConcentrationCell(ConcentrationCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ConcentrationCell"), ConcentrationCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ConcentrationTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ConcentrationTableType> createConcentrationTable(ConcentrationTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ConcentrationTable"), ConcentrationTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ConductivityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ConductivityTableEntryType> createConductivityTableEntry(ConductivityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ConductivityTableEntry"), ConductivityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ConductivityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ConductivityCellType> createConductivityCell(ConductivityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ConductivityCell"), ConductivityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ConductivityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ConductivityTableType> createConductivityTable(ConductivityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ConductivityTable"), ConductivityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CuttingSpeedTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<CuttingSpeedTableEntryType> createCuttingSpeedTableEntry(CuttingSpeedTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CuttingSpeedTableEntry"), CuttingSpeedTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CuttingSpeedCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<CuttingSpeedCellType> createCuttingSpeedCell(CuttingSpeedCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CuttingSpeedCell"), CuttingSpeedCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "CuttingSpeedTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<CuttingSpeedTableType> createCuttingSpeedTable(CuttingSpeedTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "CuttingSpeedTable"), CuttingSpeedTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DensityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DensityTableEntryType> createDensityTableEntry(DensityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DensityTableEntry"), DensityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DensityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DensityCellType> createDensityCell(DensityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DensityCell"), DensityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DensityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DensityTableType> createDensityTable(DensityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DensityTable"), DensityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionAccelerationVolumetricTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DepositionAccelerationVolumetricTableEntryType> createDepositionAccelerationVolumetricTableEntry(DepositionAccelerationVolumetricTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionAccelerationVolumetricTableEntry"), DepositionAccelerationVolumetricTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionAccelerationVolumetricCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DepositionAccelerationVolumetricCellType> createDepositionAccelerationVolumetricCell(DepositionAccelerationVolumetricCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionAccelerationVolumetricCell"), DepositionAccelerationVolumetricCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionAccelerationVolumetricTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DepositionAccelerationVolumetricTableType> createDepositionAccelerationVolumetricTable(DepositionAccelerationVolumetricTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionAccelerationVolumetricTable"), DepositionAccelerationVolumetricTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionDensityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DepositionDensityTableEntryType> createDepositionDensityTableEntry(DepositionDensityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionDensityTableEntry"), DepositionDensityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionDensityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DepositionDensityCellType> createDepositionDensityCell(DepositionDensityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionDensityCell"), DepositionDensityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionDensityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DepositionDensityTableType> createDepositionDensityTable(DepositionDensityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionDensityTable"), DepositionDensityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionMassTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DepositionMassTableEntryType> createDepositionMassTableEntry(DepositionMassTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionMassTableEntry"), DepositionMassTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionMassCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DepositionMassCellType> createDepositionMassCell(DepositionMassCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionMassCell"), DepositionMassCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionMassTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DepositionMassTableType> createDepositionMassTable(DepositionMassTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionMassTable"), DepositionMassTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionRateVolumetricTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DepositionRateVolumetricTableEntryType> createDepositionRateVolumetricTableEntry(DepositionRateVolumetricTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionRateVolumetricTableEntry"), DepositionRateVolumetricTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionRateVolumetricCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DepositionRateVolumetricCellType> createDepositionRateVolumetricCell(DepositionRateVolumetricCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionRateVolumetricCell"), DepositionRateVolumetricCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionRateVolumetricTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DepositionRateVolumetricTableType> createDepositionRateVolumetricTable(DepositionRateVolumetricTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionRateVolumetricTable"), DepositionRateVolumetricTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionVolumeTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DepositionVolumeTableEntryType> createDepositionVolumeTableEntry(DepositionVolumeTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionVolumeTableEntry"), DepositionVolumeTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionVolumeCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DepositionVolumeCellType> createDepositionVolumeCell(DepositionVolumeCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionVolumeCell"), DepositionVolumeCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DepositionVolumeTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DepositionVolumeTableType> createDepositionVolumeTable(DepositionVolumeTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DepositionVolumeTable"), DepositionVolumeTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DisplacementTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DisplacementTableEntryType> createDisplacementTableEntry(DisplacementTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DisplacementTableEntry"), DisplacementTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DisplacementCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DisplacementCellType> createDisplacementCell(DisplacementCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DisplacementCell"), DisplacementCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DisplacementTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DisplacementTableType> createDisplacementTable(DisplacementTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DisplacementTable"), DisplacementTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ElectricalEnergyTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ElectricalEnergyTableEntryType> createElectricalEnergyTableEntry(ElectricalEnergyTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ElectricalEnergyTableEntry"), ElectricalEnergyTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ElectricalEnergyCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ElectricalEnergyCellType> createElectricalEnergyCell(ElectricalEnergyCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ElectricalEnergyCell"), ElectricalEnergyCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ElectricalEnergyTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ElectricalEnergyTableType> createElectricalEnergyTable(ElectricalEnergyTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ElectricalEnergyTable"), ElectricalEnergyTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "EquipmentTimerTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<EquipmentTimerTableEntryType> createEquipmentTimerTableEntry(EquipmentTimerTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "EquipmentTimerTableEntry"), EquipmentTimerTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "EquipmentTimerCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<EquipmentTimerCellType> createEquipmentTimerCell(EquipmentTimerCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "EquipmentTimerCell"), EquipmentTimerCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "EquipmentTimerTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<EquipmentTimerTableType> createEquipmentTimerTable(EquipmentTimerTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "EquipmentTimerTable"), EquipmentTimerTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FillLevelTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<FillLevelTableEntryType> createFillLevelTableEntry(FillLevelTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FillLevelTableEntry"), FillLevelTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FillLevelCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<FillLevelCellType> createFillLevelCell(FillLevelCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FillLevelCell"), FillLevelCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FillLevelTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<FillLevelTableType> createFillLevelTable(FillLevelTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FillLevelTable"), FillLevelTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FlowTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<FlowTableEntryType> createFlowTableEntry(FlowTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FlowTableEntry"), FlowTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FlowCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<FlowCellType> createFlowCell(FlowCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FlowCell"), FlowCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FlowTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<FlowTableType> createFlowTable(FlowTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FlowTable"), FlowTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FrequencyTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<FrequencyTableEntryType> createFrequencyTableEntry(FrequencyTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FrequencyTableEntry"), FrequencyTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FrequencyCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<FrequencyCellType> createFrequencyCell(FrequencyCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FrequencyCell"), FrequencyCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "FrequencyTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<FrequencyTableType> createFrequencyTable(FrequencyTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "FrequencyTable"), FrequencyTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GlobalPositionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<GlobalPositionTableEntryType> createGlobalPositionTableEntry(GlobalPositionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GlobalPositionTableEntry"), GlobalPositionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GlobalPositionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<GlobalPositionCellType> createGlobalPositionCell(GlobalPositionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GlobalPositionCell"), GlobalPositionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GlobalPositionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<GlobalPositionTableType> createGlobalPositionTable(GlobalPositionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GlobalPositionTable"), GlobalPositionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LengthTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<LengthTableEntryType> createLengthTableEntry(LengthTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LengthTableEntry"), LengthTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LengthCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<LengthCellType> createLengthCell(LengthCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LengthCell"), LengthCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LengthTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<LengthTableType> createLengthTable(LengthTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LengthTable"), LengthTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LevelTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<LevelTableEntryType> createLevelTableEntry(LevelTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LevelTableEntry"), LevelTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LevelCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<LevelCellType> createLevelCell(LevelCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LevelCell"), LevelCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LevelTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<LevelTableType> createLevelTable(LevelTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LevelTable"), LevelTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LinearForceTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<LinearForceTableEntryType> createLinearForceTableEntry(LinearForceTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LinearForceTableEntry"), LinearForceTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LinearForceCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<LinearForceCellType> createLinearForceCell(LinearForceCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LinearForceCell"), LinearForceCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LinearForceTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<LinearForceTableType> createLinearForceTable(LinearForceTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LinearForceTable"), LinearForceTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LoadTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<LoadTableEntryType> createLoadTableEntry(LoadTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LoadTableEntry"), LoadTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LoadCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<LoadCellType> createLoadCell(LoadCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LoadCell"), LoadCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "LoadTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<LoadTableType> createLoadTable(LoadTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "LoadTable"), LoadTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MassTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<MassTableEntryType> createMassTableEntry(MassTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MassTableEntry"), MassTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MassCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<MassCellType> createMassCell(MassCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MassCell"), MassCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "MassTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<MassTableType> createMassTable(MassTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "MassTable"), MassTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathFeedrateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PathFeedrateTableEntryType> createPathFeedrateTableEntry(PathFeedrateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathFeedrateTableEntry"), PathFeedrateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathFeedrateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PathFeedrateCellType> createPathFeedrateCell(PathFeedrateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathFeedrateCell"), PathFeedrateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathFeedrateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PathFeedrateTableType> createPathFeedrateTable(PathFeedrateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathFeedrateTable"), PathFeedrateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathFeedratePerRevolutionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PathFeedratePerRevolutionTableEntryType> createPathFeedratePerRevolutionTableEntry(PathFeedratePerRevolutionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathFeedratePerRevolutionTableEntry"), PathFeedratePerRevolutionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathFeedratePerRevolutionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PathFeedratePerRevolutionCellType> createPathFeedratePerRevolutionCell(PathFeedratePerRevolutionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathFeedratePerRevolutionCell"), PathFeedratePerRevolutionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathFeedratePerRevolutionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PathFeedratePerRevolutionTableType> createPathFeedratePerRevolutionTable(PathFeedratePerRevolutionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathFeedratePerRevolutionTable"), PathFeedratePerRevolutionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathPositionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PathPositionTableEntryType> createPathPositionTableEntry(PathPositionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathPositionTableEntry"), PathPositionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathPositionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PathPositionCellType> createPathPositionCell(PathPositionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathPositionCell"), PathPositionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PathPositionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PathPositionTableType> createPathPositionTable(PathPositionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PathPositionTable"), PathPositionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PHTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PHTableEntryType> createPHTableEntry(PHTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PHTableEntry"), PHTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PHCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PHCellType> createPHCell(PHCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PHCell"), PHCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PHTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PHTableType> createPHTable(PHTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PHTable"), PHTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PositionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PositionTableEntryType> createPositionTableEntry(PositionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PositionTableEntry"), PositionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PositionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PositionCellType> createPositionCell(PositionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PositionCell"), PositionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PositionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PositionTableType> createPositionTable(PositionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PositionTable"), PositionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PowerFactorTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PowerFactorTableEntryType> createPowerFactorTableEntry(PowerFactorTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PowerFactorTableEntry"), PowerFactorTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PowerFactorCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PowerFactorCellType> createPowerFactorCell(PowerFactorCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PowerFactorCell"), PowerFactorCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PowerFactorTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PowerFactorTableType> createPowerFactorTable(PowerFactorTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PowerFactorTable"), PowerFactorTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressureTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PressureTableEntryType> createPressureTableEntry(PressureTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressureTableEntry"), PressureTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressureCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PressureCellType> createPressureCell(PressureCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressureCell"), PressureCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressureTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PressureTableType> createPressureTable(PressureTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressureTable"), PressureTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ProcessTimerTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ProcessTimerTableEntryType> createProcessTimerTableEntry(ProcessTimerTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ProcessTimerTableEntry"), ProcessTimerTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ProcessTimerCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ProcessTimerCellType> createProcessTimerCell(ProcessTimerCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ProcessTimerCell"), ProcessTimerCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ProcessTimerTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ProcessTimerTableType> createProcessTimerTable(ProcessTimerTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ProcessTimerTable"), ProcessTimerTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ResistanceTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ResistanceTableEntryType> createResistanceTableEntry(ResistanceTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ResistanceTableEntry"), ResistanceTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ResistanceCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ResistanceCellType> createResistanceCell(ResistanceCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ResistanceCell"), ResistanceCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ResistanceTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ResistanceTableType> createResistanceTable(ResistanceTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ResistanceTable"), ResistanceTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "RotaryVelocityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<RotaryVelocityTableEntryType> createRotaryVelocityTableEntry(RotaryVelocityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "RotaryVelocityTableEntry"), RotaryVelocityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "RotaryVelocityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<RotaryVelocityCellType> createRotaryVelocityCell(RotaryVelocityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "RotaryVelocityCell"), RotaryVelocityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "RotaryVelocityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<RotaryVelocityTableType> createRotaryVelocityTable(RotaryVelocityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "RotaryVelocityTable"), RotaryVelocityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SoundLevelTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<SoundLevelTableEntryType> createSoundLevelTableEntry(SoundLevelTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SoundLevelTableEntry"), SoundLevelTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SoundLevelCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<SoundLevelCellType> createSoundLevelCell(SoundLevelCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SoundLevelCell"), SoundLevelCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SoundLevelTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<SoundLevelTableType> createSoundLevelTable(SoundLevelTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SoundLevelTable"), SoundLevelTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SpindleSpeedTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<SpindleSpeedTableEntryType> createSpindleSpeedTableEntry(SpindleSpeedTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SpindleSpeedTableEntry"), SpindleSpeedTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SpindleSpeedCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<SpindleSpeedCellType> createSpindleSpeedCell(SpindleSpeedCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SpindleSpeedCell"), SpindleSpeedCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "SpindleSpeedTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<SpindleSpeedTableType> createSpindleSpeedTable(SpindleSpeedTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "SpindleSpeedTable"), SpindleSpeedTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "StrainTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<StrainTableEntryType> createStrainTableEntry(StrainTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "StrainTableEntry"), StrainTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "StrainCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<StrainCellType> createStrainCell(StrainCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "StrainCell"), StrainCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "StrainTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<StrainTableType> createStrainTable(StrainTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "StrainTable"), StrainTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TemperatureTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<TemperatureTableEntryType> createTemperatureTableEntry(TemperatureTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TemperatureTableEntry"), TemperatureTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TemperatureCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<TemperatureCellType> createTemperatureCell(TemperatureCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TemperatureCell"), TemperatureCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TemperatureTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<TemperatureTableType> createTemperatureTable(TemperatureTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TemperatureTable"), TemperatureTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TensionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<TensionTableEntryType> createTensionTableEntry(TensionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TensionTableEntry"), TensionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TensionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<TensionCellType> createTensionCell(TensionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TensionCell"), TensionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TensionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<TensionTableType> createTensionTable(TensionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TensionTable"), TensionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TiltTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<TiltTableEntryType> createTiltTableEntry(TiltTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TiltTableEntry"), TiltTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TiltCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<TiltCellType> createTiltCell(TiltCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TiltCell"), TiltCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TiltTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<TiltTableType> createTiltTable(TiltTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TiltTable"), TiltTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TorqueTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<TorqueTableEntryType> createTorqueTableEntry(TorqueTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TorqueTableEntry"), TorqueTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TorqueCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<TorqueCellType> createTorqueCell(TorqueCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TorqueCell"), TorqueCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "TorqueTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<TorqueTableType> createTorqueTable(TorqueTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "TorqueTable"), TorqueTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VelocityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VelocityTableEntryType> createVelocityTableEntry(VelocityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VelocityTableEntry"), VelocityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VelocityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<VelocityCellType> createVelocityCell(VelocityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VelocityCell"), VelocityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VelocityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<VelocityTableType> createVelocityTable(VelocityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VelocityTable"), VelocityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ViscosityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ViscosityTableEntryType> createViscosityTableEntry(ViscosityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ViscosityTableEntry"), ViscosityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ViscosityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ViscosityCellType> createViscosityCell(ViscosityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ViscosityCell"), ViscosityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ViscosityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ViscosityTableType> createViscosityTable(ViscosityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ViscosityTable"), ViscosityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltageTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VoltageTableEntryType> createVoltageTableEntry(VoltageTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltageTableEntry"), VoltageTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltageCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<VoltageCellType> createVoltageCell(VoltageCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltageCell"), VoltageCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltageTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<VoltageTableType> createVoltageTable(VoltageTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltageTable"), VoltageTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltAmpereTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VoltAmpereTableEntryType> createVoltAmpereTableEntry(VoltAmpereTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltAmpereTableEntry"), VoltAmpereTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltAmpereCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<VoltAmpereCellType> createVoltAmpereCell(VoltAmpereCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltAmpereCell"), VoltAmpereCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltAmpereTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<VoltAmpereTableType> createVoltAmpereTable(VoltAmpereTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltAmpereTable"), VoltAmpereTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltAmpereReactiveTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VoltAmpereReactiveTableEntryType> createVoltAmpereReactiveTableEntry(VoltAmpereReactiveTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltAmpereReactiveTableEntry"), VoltAmpereReactiveTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltAmpereReactiveCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<VoltAmpereReactiveCellType> createVoltAmpereReactiveCell(VoltAmpereReactiveCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltAmpereReactiveCell"), VoltAmpereReactiveCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VoltAmpereReactiveTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<VoltAmpereReactiveTableType> createVoltAmpereReactiveTable(VoltAmpereReactiveTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VoltAmpereReactiveTable"), VoltAmpereReactiveTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "VolumeFluidTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<VolumeFluidTableEntryType> createVolumeFluidTableEntry(VolumeFluidTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "VolumeFluidTableEntry"), VolumeFluidTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumiditySpecificTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<HumiditySpecificTableEntryType> createHumiditySpecificTableEntry(HumiditySpecificTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "HumiditySpecificTableEntry"), HumiditySpecificTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumiditySpecificCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<HumiditySpecificCellType> createHumiditySpecificCell(HumiditySpecificCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "HumiditySpecificCell"), HumiditySpecificCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "HumiditySpecificTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<HumiditySpecificTableType> createHumiditySpecificTable(HumiditySpecificTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "HumiditySpecificTable"), HumiditySpecificTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressurizationRateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PressurizationRateTableEntryType> createPressurizationRateTableEntry(PressurizationRateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressurizationRateTableEntry"), PressurizationRateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressurizationRateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PressurizationRateCellType> createPressurizationRateCell(PressurizationRateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressurizationRateCell"), PressurizationRateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressurizationRateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PressurizationRateTableType> createPressurizationRateTable(PressurizationRateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressurizationRateTable"), PressurizationRateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DecelerationTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DecelerationTableEntryType> createDecelerationTableEntry(DecelerationTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DecelerationTableEntry"), DecelerationTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DecelerationCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DecelerationCellType> createDecelerationCell(DecelerationCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DecelerationCell"), DecelerationCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DecelerationTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DecelerationTableType> createDecelerationTable(DecelerationTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DecelerationTable"), DecelerationTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetUpdateRateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AssetUpdateRateTableEntryType> createAssetUpdateRateTableEntry(AssetUpdateRateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AssetUpdateRateTableEntry"), AssetUpdateRateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetUpdateRateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AssetUpdateRateCellType> createAssetUpdateRateCell(AssetUpdateRateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AssetUpdateRateCell"), AssetUpdateRateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AssetUpdateRateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AssetUpdateRateTableType> createAssetUpdateRateTable(AssetUpdateRateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AssetUpdateRateTable"), AssetUpdateRateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularDecelerationTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<AngularDecelerationTableEntryType> createAngularDecelerationTableEntry(AngularDecelerationTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularDecelerationTableEntry"), AngularDecelerationTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularDecelerationCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<AngularDecelerationCellType> createAngularDecelerationCell(AngularDecelerationCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularDecelerationCell"), AngularDecelerationCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "AngularDecelerationTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<AngularDecelerationTableType> createAngularDecelerationTable(AngularDecelerationTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "AngularDecelerationTable"), AngularDecelerationTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ObservationUpdateRateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<ObservationUpdateRateTableEntryType> createObservationUpdateRateTableEntry(ObservationUpdateRateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ObservationUpdateRateTableEntry"), ObservationUpdateRateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ObservationUpdateRateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<ObservationUpdateRateCellType> createObservationUpdateRateCell(ObservationUpdateRateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ObservationUpdateRateCell"), ObservationUpdateRateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "ObservationUpdateRateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<ObservationUpdateRateTableType> createObservationUpdateRateTable(ObservationUpdateRateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "ObservationUpdateRateTable"), ObservationUpdateRateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressureAbsoluteTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<PressureAbsoluteTableEntryType> createPressureAbsoluteTableEntry(PressureAbsoluteTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressureAbsoluteTableEntry"), PressureAbsoluteTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressureAbsoluteCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<PressureAbsoluteCellType> createPressureAbsoluteCell(PressureAbsoluteCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressureAbsoluteCell"), PressureAbsoluteCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "PressureAbsoluteTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<PressureAbsoluteTableType> createPressureAbsoluteTable(PressureAbsoluteTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "PressureAbsoluteTable"), PressureAbsoluteTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpennessTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<OpennessTableEntryType> createOpennessTableEntry(OpennessTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpennessTableEntry"), OpennessTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpennessCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<OpennessCellType> createOpennessCell(OpennessCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpennessCell"), OpennessCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "OpennessTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<OpennessTableType> createOpennessTable(OpennessTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "OpennessTable"), OpennessTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DewPointTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DewPointTableEntryType> createDewPointTableEntry(DewPointTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DewPointTableEntry"), DewPointTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DewPointCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DewPointCellType> createDewPointCell(DewPointCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DewPointCell"), DewPointCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DewPointTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DewPointTableType> createDewPointTable(DewPointTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DewPointTable"), DewPointTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GravitationalForceTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<GravitationalForceTableEntryType> createGravitationalForceTableEntry(GravitationalForceTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GravitationalForceTableEntry"), GravitationalForceTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GravitationalForceCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<GravitationalForceCellType> createGravitationalForceCell(GravitationalForceCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GravitationalForceCell"), GravitationalForceCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GravitationalForceTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<GravitationalForceTableType> createGravitationalForceTable(GravitationalForceTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GravitationalForceTable"), GravitationalForceTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GravitationalAccelerationTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<GravitationalAccelerationTableEntryType> createGravitationalAccelerationTableEntry(GravitationalAccelerationTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GravitationalAccelerationTableEntry"), GravitationalAccelerationTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GravitationalAccelerationCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<GravitationalAccelerationCellType> createGravitationalAccelerationCell(GravitationalAccelerationCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GravitationalAccelerationCell"), GravitationalAccelerationCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "GravitationalAccelerationTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<GravitationalAccelerationTableType> createGravitationalAccelerationTable(GravitationalAccelerationTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "GravitationalAccelerationTable"), GravitationalAccelerationTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BatteryCapacityTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<BatteryCapacityTableEntryType> createBatteryCapacityTableEntry(BatteryCapacityTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "BatteryCapacityTableEntry"), BatteryCapacityTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BatteryCapacityCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<BatteryCapacityCellType> createBatteryCapacityCell(BatteryCapacityCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "BatteryCapacityCell"), BatteryCapacityCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "BatteryCapacityTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<BatteryCapacityTableType> createBatteryCapacityTable(BatteryCapacityTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "BatteryCapacityTable"), BatteryCapacityTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DischargeRateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Entry")
+    public JAXBElement<DischargeRateTableEntryType> createDischargeRateTableEntry(DischargeRateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DischargeRateTableEntry"), DischargeRateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DischargeRateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "TableCell")
+    public JAXBElement<DischargeRateCellType> createDischargeRateCell(DischargeRateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DischargeRateCell"), DischargeRateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.2", name = "DischargeRateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.2", substitutionHeadName = "Event")
+    public JAXBElement<DischargeRateTableType> createDischargeRateTable(DischargeRateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.2", "DischargeRateTable"), DischargeRateTableType.class, null, value);
+    }
+
 }
