@@ -23,6 +23,10 @@ class StreamsTest {
     /** Version, data set element, its two entry values, table element, its two cell values. */
     static Stream<Arguments> versions2x() {
         return Stream.of(
+                Arguments.of("2_0", "CodeDataSet", List.of("G01", "M30"), "CodeTable", List.of("T1", "T2")),
+                Arguments.of("2_1", "ConductivityDataSet", List.of("3.5", "4.25"), "ConductivityTable", List.of("1.5", "2.75")),
+                Arguments.of("2_2", "ConcentrationDataSet", List.of("10.5", "20.25"), "ConcentrationTable", List.of("30.5", "40.75")),
+                Arguments.of("2_3", "CycleCountDataSet", List.of("7", "8"), "CycleCountTable", List.of("100", "200")),
                 Arguments.of("2_4", "AvailabilityDataSet", List.of("AVAILABLE", "UNAVAILABLE"),
                         "AvailabilityTable", List.of("AVAILABLE", "UNAVAILABLE"))
         );

@@ -14681,4 +14681,264 @@ public class ObjectFactory {
         return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "InterfaceEvent"), InterfaceEventType.class, null, value);
     }
 
+    // QName constants of the element declarations that had none.
+    private static final QName _ControlLimitsDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ControlLimitsDataSet");
+    private static final QName _SpecificationLimitsEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "SpecificationLimitsEntry");
+    private static final QName _SpecificationLimitsDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "SpecificationLimitsDataSet");
+    private static final QName _ToolCuttingItemEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ToolCuttingItemEntry");
+    private static final QName _ToolCuttingItemDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ToolCuttingItemDataSet");
+    private static final QName _LocationAddressEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LocationAddressEntry");
+    private static final QName _AmperageEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "AmperageEntry");
+    private static final QName _AmperageDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "AmperageDataSet");
+    private static final QName _AngleDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "AngleDataSet");
+    private static final QName _AngularAccelerationEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "AngularAccelerationEntry");
+    private static final QName _AngularAccelerationDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "AngularAccelerationDataSet");
+    private static final QName _ElectricalEnergyDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ElectricalEnergyDataSet");
+    private static final QName _EquipmentTimerEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "EquipmentTimerEntry");
+    private static final QName _EquipmentTimerDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "EquipmentTimerDataSet");
+    private static final QName _FillLevelEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "FillLevelEntry");
+    private static final QName _FillLevelDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "FillLevelDataSet");
+    private static final QName _FlowEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "FlowEntry");
+    private static final QName _ResistanceDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ResistanceDataSet");
+    private static final QName _RotaryVelocityEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "RotaryVelocityEntry");
+    private static final QName _RotaryVelocityDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "RotaryVelocityDataSet");
+    private static final QName _SoundLevelEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "SoundLevelEntry");
+    private static final QName _SoundLevelDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "SoundLevelDataSet");
+    private static final QName _AmperageACDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "AmperageACDataSet");
+    private static final QName _VoltageACEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "VoltageACEntry");
+    private static final QName _VoltageACDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "VoltageACDataSet");
+    private static final QName _VoltageDCEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "VoltageDCEntry");
+    private static final QName _VoltageDCDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "VoltageDCDataSet");
+    private static final QName _XDimensionEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "XDimensionEntry");
+    private static final QName _DewPointEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "DewPointEntry");
+    private static final QName _DewPointDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "DewPointDataSet");
+    private static final QName _GravitationalForceEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "GravitationalForceEntry");
+    private static final QName _GravitationalForceDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "GravitationalForceDataSet");
+    private static final QName _GravitationalAccelerationEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "GravitationalAccelerationEntry");
+    private static final QName _GravitationalAccelerationDataSet_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "GravitationalAccelerationDataSet");
+    private static final QName _ActiveAxesCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ActiveAxesCell");
+    private static final QName _ActiveAxesTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ActiveAxesTable");
+    private static final QName _ActuatorStateTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ActuatorStateTableEntry");
+    private static final QName _ActuatorStateCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ActuatorStateCell");
+    private static final QName _ActuatorStateTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ActuatorStateTable");
+    private static final QName _AssetChangedTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "AssetChangedTableEntry");
+    private static final QName _ChuckStateCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ChuckStateCell");
+    private static final QName _ChuckStateTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ChuckStateTable");
+    private static final QName _CodeTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "CodeTableEntry");
+    private static final QName _CodeCell_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "CodeCell");
+    private static final QName _CodeTable_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "CodeTable");
+    private static final QName _CompositionStateTableEntry_QNAME = new QName("urn:mtconnect.org:MTConnectStreams:2.3", "CompositionStateTableEntry");
+
+    // Element declarations of the schema that were missing here: without them JAXB drops
+    // these elements while reading.
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "GlobalPositionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<GlobalPositionCellType> createGlobalPositionCell(GlobalPositionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "GlobalPositionCell"), GlobalPositionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "GlobalPositionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<GlobalPositionTableType> createGlobalPositionTable(GlobalPositionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "GlobalPositionTable"), GlobalPositionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LengthTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<LengthTableEntryType> createLengthTableEntry(LengthTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LengthTableEntry"), LengthTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LengthCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<LengthCellType> createLengthCell(LengthCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LengthCell"), LengthCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LengthTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<LengthTableType> createLengthTable(LengthTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LengthTable"), LengthTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LevelTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<LevelTableEntryType> createLevelTableEntry(LevelTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LevelTableEntry"), LevelTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LevelCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<LevelCellType> createLevelCell(LevelCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LevelCell"), LevelCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LevelTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<LevelTableType> createLevelTable(LevelTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LevelTable"), LevelTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LinearForceTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<LinearForceTableEntryType> createLinearForceTableEntry(LinearForceTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LinearForceTableEntry"), LinearForceTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LinearForceCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<LinearForceCellType> createLinearForceCell(LinearForceCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LinearForceCell"), LinearForceCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LinearForceTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<LinearForceTableType> createLinearForceTable(LinearForceTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LinearForceTable"), LinearForceTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LoadTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<LoadTableEntryType> createLoadTableEntry(LoadTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LoadTableEntry"), LoadTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LoadCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<LoadCellType> createLoadCell(LoadCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LoadCell"), LoadCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "LoadTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<LoadTableType> createLoadTable(LoadTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "LoadTable"), LoadTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "MassTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<MassTableEntryType> createMassTableEntry(MassTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "MassTableEntry"), MassTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "MassCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<MassCellType> createMassCell(MassCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "MassCell"), MassCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "MassTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<MassTableType> createMassTable(MassTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "MassTable"), MassTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathFeedrateTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<PathFeedrateTableEntryType> createPathFeedrateTableEntry(PathFeedrateTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathFeedrateTableEntry"), PathFeedrateTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathFeedrateCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<PathFeedrateCellType> createPathFeedrateCell(PathFeedrateCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathFeedrateCell"), PathFeedrateCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathFeedrateTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<PathFeedrateTableType> createPathFeedrateTable(PathFeedrateTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathFeedrateTable"), PathFeedrateTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathFeedratePerRevolutionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<PathFeedratePerRevolutionTableEntryType> createPathFeedratePerRevolutionTableEntry(PathFeedratePerRevolutionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathFeedratePerRevolutionTableEntry"), PathFeedratePerRevolutionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathFeedratePerRevolutionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<PathFeedratePerRevolutionCellType> createPathFeedratePerRevolutionCell(PathFeedratePerRevolutionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathFeedratePerRevolutionCell"), PathFeedratePerRevolutionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathFeedratePerRevolutionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<PathFeedratePerRevolutionTableType> createPathFeedratePerRevolutionTable(PathFeedratePerRevolutionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathFeedratePerRevolutionTable"), PathFeedratePerRevolutionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathPositionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<PathPositionTableEntryType> createPathPositionTableEntry(PathPositionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathPositionTableEntry"), PathPositionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathPositionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<PathPositionCellType> createPathPositionCell(PathPositionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathPositionCell"), PathPositionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PathPositionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<PathPositionTableType> createPathPositionTable(PathPositionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PathPositionTable"), PathPositionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PHTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<PHTableEntryType> createPHTableEntry(PHTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PHTableEntry"), PHTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PHCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<PHCellType> createPHCell(PHCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PHCell"), PHCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PHTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<PHTableType> createPHTable(PHTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PHTable"), PHTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PositionTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<PositionTableEntryType> createPositionTableEntry(PositionTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PositionTableEntry"), PositionTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PositionCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<PositionCellType> createPositionCell(PositionCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PositionCell"), PositionCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PositionTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<PositionTableType> createPositionTable(PositionTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PositionTable"), PositionTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PowerFactorTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<PowerFactorTableEntryType> createPowerFactorTableEntry(PowerFactorTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PowerFactorTableEntry"), PowerFactorTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PowerFactorCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<PowerFactorCellType> createPowerFactorCell(PowerFactorCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PowerFactorCell"), PowerFactorCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PowerFactorTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<PowerFactorTableType> createPowerFactorTable(PowerFactorTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PowerFactorTable"), PowerFactorTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PressureTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<PressureTableEntryType> createPressureTableEntry(PressureTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PressureTableEntry"), PressureTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PressureCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<PressureCellType> createPressureCell(PressureCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PressureCell"), PressureCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "PressureTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<PressureTableType> createPressureTable(PressureTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "PressureTable"), PressureTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "ProcessTimerTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<ProcessTimerTableEntryType> createProcessTimerTableEntry(ProcessTimerTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ProcessTimerTableEntry"), ProcessTimerTableEntryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "ProcessTimerCell", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "TableCell")
+    public JAXBElement<ProcessTimerCellType> createProcessTimerCell(ProcessTimerCellType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ProcessTimerCell"), ProcessTimerCellType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "ProcessTimerTable", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Event")
+    public JAXBElement<ProcessTimerTableType> createProcessTimerTable(ProcessTimerTableType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ProcessTimerTable"), ProcessTimerTableType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.3", name = "ResistanceTableEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.3", substitutionHeadName = "Entry")
+    public JAXBElement<ResistanceTableEntryType> createResistanceTableEntry(ResistanceTableEntryType value) {
+        return new JAXBElement<>(new QName("urn:mtconnect.org:MTConnectStreams:2.3", "ResistanceTableEntry"), ResistanceTableEntryType.class, null, value);
+    }
+
 }

@@ -1,0 +1,21 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("DateTimeEventType")
+@XmlType(name = "DateTimeEventType")
+@XmlSeeAlso({
+    DateCodeType.class,
+    ClockTimeType.class
+})
+public class DateTimeEventType
+    extends EventType
+{
+
+}

@@ -1,0 +1,16 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("GravitationalAccelerationTimeSeriesType")
+@XmlType(name = "GravitationalAccelerationTimeSeriesType")
+public class GravitationalAccelerationTimeSeriesType
+    extends TimeSeriesType
+{
+
+}

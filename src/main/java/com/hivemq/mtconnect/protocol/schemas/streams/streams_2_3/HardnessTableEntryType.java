@@ -1,0 +1,34 @@
+package com.hivemq.mtconnect.protocol.schemas.streams.streams_2_3;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@JsonTypeName("HardnessTableEntryType")
+@XmlType(name = "HardnessTableEntryType", propOrder = {
+    "cell"
+})
+public class HardnessTableEntryType
+    extends EntryType
+{
+
+    @JsonProperty("Cell")
+    @XmlElement(name = "Cell")
+    protected List<HardnessCellType> cell;
+
+    public List<HardnessCellType> getCell() {
+        if (cell == null) {
+            cell = new ArrayList<>();
+        }
+        return this.cell;
+    }
+
+}
