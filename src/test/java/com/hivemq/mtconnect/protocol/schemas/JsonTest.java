@@ -23,8 +23,8 @@ class JsonTest {
                         "Components", "uuid", "manufacturer", "deviceUuidRef", "xlink:type")),
                 Arguments.of("assets", "2_3", List.of("Header", "Assets", "assetId", "serialNumber", "deviceUuid", "CutterStatus", "Status", "ToolLife",
                         "countDirection", "QIFDocument", "qifDocumentType")),
-                Arguments.of("streams", "1_8", List.of("Header", "Streams", "DeviceStream", "ComponentStream", "Samples", "Events",
-                        "dataItemId", "componentId", "Entry", "Cell", "count", "key"))
+                Arguments.of("streams", "2_4", List.of("Header", "Streams", "DeviceStream", "ComponentStream", "Samples",
+                        "Events", "componentId", "dataItemId", "sequence", "count", "Entry", "Cell", "key"))
         );
     }
 
