@@ -7055,7 +7055,7 @@ public class ObjectFactory {
     // A null scope makes the declaration global rather than local to one enclosing class, so the
     // element can stand in at any Event position. A null value still yields a wrapper, and its
     // isNil() then reports true. Every call builds a new wrapper around the given value.
-    return new JAXBElement<>(_OpenChuckDataSet_QNAME, OpenChuckDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_OpenChuckDataSet_QNAME, OpenChuckDataSetType.class, null, value);
   }
 
   /**
@@ -7067,7 +7067,7 @@ public class ObjectFactory {
     // The declared type must stay equal to the method's type parameter. JAXB compares the value's
     // runtime class against it, and for a subclass it adds an xsi:type attribute to record the
     // actual type.
-    return new JAXBElement<>(_OpenDoorEntry_QNAME, OpenDoorEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_OpenDoorEntry_QNAME, OpenDoorEntryType.class, null, value);
   }
 
   /**
@@ -7077,47 +7077,47 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "OpenDoorDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<OpenDoorDataSetType> createOpenDoorDataSet(OpenDoorDataSetType value) {
-    return new JAXBElement<>(_OpenDoorDataSet_QNAME, OpenDoorDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_OpenDoorDataSet_QNAME, OpenDoorDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "PartChangeEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<PartChangeEntryType> createPartChangeEntry(PartChangeEntryType value) {
-    return new JAXBElement<>(_PartChangeEntry_QNAME, PartChangeEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_PartChangeEntry_QNAME, PartChangeEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "PartChangeDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<PartChangeDataSetType> createPartChangeDataSet(PartChangeDataSetType value) {
-    return new JAXBElement<>(_PartChangeDataSet_QNAME, PartChangeDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_PartChangeDataSet_QNAME, PartChangeDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CloseDoorEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<CloseDoorEntryType> createCloseDoorEntry(CloseDoorEntryType value) {
-    return new JAXBElement<>(_CloseDoorEntry_QNAME, CloseDoorEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_CloseDoorEntry_QNAME, CloseDoorEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CloseDoorDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<CloseDoorDataSetType> createCloseDoorDataSet(CloseDoorDataSetType value) {
-    return new JAXBElement<>(_CloseDoorDataSet_QNAME, CloseDoorDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_CloseDoorDataSet_QNAME, CloseDoorDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CloseChuckEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<CloseChuckEntryType> createCloseChuckEntry(CloseChuckEntryType value) {
-    return new JAXBElement<>(_CloseChuckEntry_QNAME, CloseChuckEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_CloseChuckEntry_QNAME, CloseChuckEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CloseChuckDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<CloseChuckDataSetType> createCloseChuckDataSet(CloseChuckDataSetType value) {
-    return new JAXBElement<>(_CloseChuckDataSet_QNAME, CloseChuckDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_CloseChuckDataSet_QNAME, CloseChuckDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "InterfaceStateEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<InterfaceStateEntryType> createInterfaceStateEntry(InterfaceStateEntryType value) {
-    return new JAXBElement<>(_InterfaceStateEntry_QNAME, InterfaceStateEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_InterfaceStateEntry_QNAME, InterfaceStateEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "InterfaceStateDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<InterfaceStateDataSetType> createInterfaceStateDataSet(InterfaceStateDataSetType value) {
-    return new JAXBElement<>(_InterfaceStateDataSet_QNAME, InterfaceStateDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_InterfaceStateDataSet_QNAME, InterfaceStateDataSetType.class, null, value);
   }
 
   /**
@@ -7127,92 +7127,92 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AccelerationEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<AccelerationEntryType> createAccelerationEntry(AccelerationEntryType value) {
-    return new JAXBElement<>(_AccelerationEntry_QNAME, AccelerationEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_AccelerationEntry_QNAME, AccelerationEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AccelerationDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<AccelerationDataSetType> createAccelerationDataSet(AccelerationDataSetType value) {
-    return new JAXBElement<>(_AccelerationDataSet_QNAME, AccelerationDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_AccelerationDataSet_QNAME, AccelerationDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AccumulatedTimeEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<AccumulatedTimeEntryType> createAccumulatedTimeEntry(AccumulatedTimeEntryType value) {
-    return new JAXBElement<>(_AccumulatedTimeEntry_QNAME, AccumulatedTimeEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_AccumulatedTimeEntry_QNAME, AccumulatedTimeEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AccumulatedTimeDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<AccumulatedTimeDataSetType> createAccumulatedTimeDataSet(AccumulatedTimeDataSetType value) {
-    return new JAXBElement<>(_AccumulatedTimeDataSet_QNAME, AccumulatedTimeDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_AccumulatedTimeDataSet_QNAME, AccumulatedTimeDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AmperageEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<AmperageEntryType> createAmperageEntry(AmperageEntryType value) {
-    return new JAXBElement<>(_AmperageEntry_QNAME, AmperageEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_AmperageEntry_QNAME, AmperageEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AmperageDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<AmperageDataSetType> createAmperageDataSet(AmperageDataSetType value) {
-    return new JAXBElement<>(_AmperageDataSet_QNAME, AmperageDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_AmperageDataSet_QNAME, AmperageDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AngleEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<AngleEntryType> createAngleEntry(AngleEntryType value) {
-    return new JAXBElement<>(_AngleEntry_QNAME, AngleEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_AngleEntry_QNAME, AngleEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AngleDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<AngleDataSetType> createAngleDataSet(AngleDataSetType value) {
-    return new JAXBElement<>(_AngleDataSet_QNAME, AngleDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_AngleDataSet_QNAME, AngleDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AngularAccelerationEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<AngularAccelerationEntryType> createAngularAccelerationEntry(AngularAccelerationEntryType value) {
-    return new JAXBElement<>(_AngularAccelerationEntry_QNAME, AngularAccelerationEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_AngularAccelerationEntry_QNAME, AngularAccelerationEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AngularAccelerationDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<AngularAccelerationDataSetType> createAngularAccelerationDataSet(AngularAccelerationDataSetType value) {
-    return new JAXBElement<>(_AngularAccelerationDataSet_QNAME, AngularAccelerationDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_AngularAccelerationDataSet_QNAME, AngularAccelerationDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AngularVelocityEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<AngularVelocityEntryType> createAngularVelocityEntry(AngularVelocityEntryType value) {
-    return new JAXBElement<>(_AngularVelocityEntry_QNAME, AngularVelocityEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_AngularVelocityEntry_QNAME, AngularVelocityEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AngularVelocityDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<AngularVelocityDataSetType> createAngularVelocityDataSet(AngularVelocityDataSetType value) {
-    return new JAXBElement<>(_AngularVelocityDataSet_QNAME, AngularVelocityDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_AngularVelocityDataSet_QNAME, AngularVelocityDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AxisFeedrateEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<AxisFeedrateEntryType> createAxisFeedrateEntry(AxisFeedrateEntryType value) {
-    return new JAXBElement<>(_AxisFeedrateEntry_QNAME, AxisFeedrateEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_AxisFeedrateEntry_QNAME, AxisFeedrateEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "AxisFeedrateDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<AxisFeedrateDataSetType> createAxisFeedrateDataSet(AxisFeedrateDataSetType value) {
-    return new JAXBElement<>(_AxisFeedrateDataSet_QNAME, AxisFeedrateDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_AxisFeedrateDataSet_QNAME, AxisFeedrateDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CapacityFluidEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<CapacityFluidEntryType> createCapacityFluidEntry(CapacityFluidEntryType value) {
-    return new JAXBElement<>(_CapacityFluidEntry_QNAME, CapacityFluidEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_CapacityFluidEntry_QNAME, CapacityFluidEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CapacityFluidDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<CapacityFluidDataSetType> createCapacityFluidDataSet(CapacityFluidDataSetType value) {
-    return new JAXBElement<>(_CapacityFluidDataSet_QNAME, CapacityFluidDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_CapacityFluidDataSet_QNAME, CapacityFluidDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CapacitySpatialEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<CapacitySpatialEntryType> createCapacitySpatialEntry(CapacitySpatialEntryType value) {
-    return new JAXBElement<>(_CapacitySpatialEntry_QNAME, CapacitySpatialEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_CapacitySpatialEntry_QNAME, CapacitySpatialEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CapacitySpatialDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<CapacitySpatialDataSetType> createCapacitySpatialDataSet(CapacitySpatialDataSetType value) {
-    return new JAXBElement<>(_CapacitySpatialDataSet_QNAME, CapacitySpatialDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_CapacitySpatialDataSet_QNAME, CapacitySpatialDataSetType.class, null, value);
   }
 
   /**
@@ -7221,37 +7221,37 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "ConcentrationEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<ConcentrationEntryType> createConcentrationEntry(ConcentrationEntryType value) {
-    return new JAXBElement<>(_ConcentrationEntry_QNAME, ConcentrationEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_ConcentrationEntry_QNAME, ConcentrationEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "ConcentrationDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<ConcentrationDataSetType> createConcentrationDataSet(ConcentrationDataSetType value) {
-    return new JAXBElement<>(_ConcentrationDataSet_QNAME, ConcentrationDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_ConcentrationDataSet_QNAME, ConcentrationDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "ConductivityEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<ConductivityEntryType> createConductivityEntry(ConductivityEntryType value) {
-    return new JAXBElement<>(_ConductivityEntry_QNAME, ConductivityEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_ConductivityEntry_QNAME, ConductivityEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "ConductivityDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<ConductivityDataSetType> createConductivityDataSet(ConductivityDataSetType value) {
-    return new JAXBElement<>(_ConductivityDataSet_QNAME, ConductivityDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_ConductivityDataSet_QNAME, ConductivityDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CuttingSpeedEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<CuttingSpeedEntryType> createCuttingSpeedEntry(CuttingSpeedEntryType value) {
-    return new JAXBElement<>(_CuttingSpeedEntry_QNAME, CuttingSpeedEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_CuttingSpeedEntry_QNAME, CuttingSpeedEntryType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "CuttingSpeedDataSet", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Event")
   public JAXBElement<CuttingSpeedDataSetType> createCuttingSpeedDataSet(CuttingSpeedDataSetType value) {
-    return new JAXBElement<>(_CuttingSpeedDataSet_QNAME, CuttingSpeedDataSetType.class, (Class) null, value);
+    return new JAXBElement<>(_CuttingSpeedDataSet_QNAME, CuttingSpeedDataSetType.class, null, value);
   }
 
   @XmlElementDecl(namespace = "urn:mtconnect.org:MTConnectStreams:2.0", name = "DensityEntry", substitutionHeadNamespace = "urn:mtconnect.org:MTConnectStreams:2.0", substitutionHeadName = "Entry")
   public JAXBElement<DensityEntryType> createDensityEntry(DensityEntryType value) {
-    return new JAXBElement<>(_DensityEntry_QNAME, DensityEntryType.class, (Class) null, value);
+    return new JAXBElement<>(_DensityEntry_QNAME, DensityEntryType.class, null, value);
   }
 
     /**
