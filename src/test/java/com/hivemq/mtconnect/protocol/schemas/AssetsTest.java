@@ -1,10 +1,14 @@
 package com.hivemq.mtconnect.protocol.schemas;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBIntrospector;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.w3c.dom.Element;
 
+import java.io.StringReader;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -83,6 +87,20 @@ class AssetsTest {
         for (final Map.Entry<String, String> value : secondValues.entrySet()) {
             assertEquals(value.getValue(), text(at(document, "assets.asset[1]." + value.getKey())), value.getKey());
         }
+    }
+
+    /** The manufacturer's name and its lot code are text, though the schemas type them as dateTime. */
+    @ParameterizedTest(name = "assets {0}")
+    @ValueSource(strings = {"2_2", "2_3", "2_4"})
+    void readsTheRawMaterialManufacturerAndCodeAsText(final String version) throws Exception {
+        final String xml = "<MTConnectAssets xmlns=\"urn:mtconnect.org:MTConnectAssets:" + version.replace('_', '.') + "\"><Assets>"
+                + "<RawMaterial assetId=\"RM1\"><Material type=\"STEEL\"><Manufacturer>Acme Metals</Manufacturer>"
+                + "<ManufacturingCode>ACM-77</ManufacturingCode></Material></RawMaterial></Assets></MTConnectAssets>";
+        final JAXBContext context = JAXBContext.newInstance("com.hivemq.mtconnect.protocol.schemas.assets.assets_" + version);
+        final Object document = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
+
+        assertEquals("Acme Metals", at(document, "assets.asset[0].material.manufacturer"));
+        assertEquals("ACM-77", at(document, "assets.asset[0].material.manufacturingCode"));
     }
 
     /** Elements that the schema lets through unbound (xs:any) stay DOM elements. */

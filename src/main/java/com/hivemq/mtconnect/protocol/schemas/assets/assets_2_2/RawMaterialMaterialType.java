@@ -29,20 +29,18 @@ public class RawMaterialMaterialType {
     @XmlElement(name = "Lot")
     @JsonProperty(value = "Lot")
     protected String lot;
-    // Like the other date fields, this is read and written as an XML dateTime. The getter returns
-    // the stored calendar itself, so changes made through it change this object.
+    // The manufacturer's name and the manufacturing code are kept as text; only ManufacturingDate
+    // is a dateTime.
     @XmlElement(name = "Manufacturer")
     @JsonProperty(value = "Manufacturer")
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar manufacturer;
+    protected String manufacturer;
     @XmlElement(name = "ManufacturingDate")
     @JsonProperty(value = "ManufacturingDate")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar manufacturingDate;
     @XmlElement(name = "ManufacturingCode")
     @JsonProperty(value = "ManufacturingCode")
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar manufacturingCode;
+    protected String manufacturingCode;
     @XmlElement(name = "MaterialCode")
     @JsonProperty(value = "MaterialCode")
     protected String materialCode;
@@ -84,18 +82,18 @@ public class RawMaterialMaterialType {
     /**
      * Gets the value of the manufacturer property.
      *
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link String }
      */
-    public XMLGregorianCalendar getManufacturer() {
+    public String getManufacturer() {
         return manufacturer;
     }
 
     /**
      * Sets the value of the manufacturer property.
      *
-     * @param value allowed object is {@link XMLGregorianCalendar }
+     * @param value allowed object is {@link String }
      */
-    public void setManufacturer(final XMLGregorianCalendar value) {
+    public void setManufacturer(final String value) {
         manufacturer = value;
     }
 
@@ -120,18 +118,18 @@ public class RawMaterialMaterialType {
     /**
      * Gets the value of the manufacturingCode property.
      *
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link String }
      */
-    public XMLGregorianCalendar getManufacturingCode() {
+    public String getManufacturingCode() {
         return manufacturingCode;
     }
 
     /**
      * Sets the value of the manufacturingCode property.
      *
-     * @param value allowed object is {@link XMLGregorianCalendar }
+     * @param value allowed object is {@link String }
      */
-    public void setManufacturingCode(final XMLGregorianCalendar value) {
+    public void setManufacturingCode(final String value) {
         manufacturingCode = value;
     }
 

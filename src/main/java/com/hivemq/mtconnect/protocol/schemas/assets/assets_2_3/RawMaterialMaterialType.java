@@ -31,22 +31,19 @@ public class RawMaterialMaterialType {
     @JsonProperty("Lot")
     @XmlElement(name = "Lot")
     protected String lot;
-    // Manufacturer is bound as a dateTime calendar, not as text, so its value must parse as an XML
-    // dateTime.
+    // Manufacturer is the name of the feed stock manufacturer, bound as text.
     @JsonProperty("Manufacturer")
     @XmlElement(name = "Manufacturer")
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar manufacturer;
+    protected String manufacturer;
     @JsonProperty("ManufacturingDate")
     @XmlElement(name = "ManufacturingDate")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar manufacturingDate;
-    // ManufacturingCode is also bound as a dateTime calendar, so it takes the same parsing rule as
-    // ManufacturingDate.
+    // ManufacturingCode is the manufacturer's lot code, also bound as text; only ManufacturingDate
+    // is a dateTime.
     @JsonProperty("ManufacturingCode")
     @XmlElement(name = "ManufacturingCode")
-    @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar manufacturingCode;
+    protected String manufacturingCode;
     @JsonProperty("MaterialCode")
     @XmlElement(name = "MaterialCode")
     protected String materialCode;
@@ -88,18 +85,18 @@ public class RawMaterialMaterialType {
     /**
      * Gets the value of the manufacturer property.
      *
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link String }
      */
-    public XMLGregorianCalendar getManufacturer() {
+    public String getManufacturer() {
         return manufacturer;
     }
 
     /**
      * Sets the value of the manufacturer property.
      *
-     * @param value allowed object is {@link XMLGregorianCalendar }
+     * @param value allowed object is {@link String }
      */
-    public void setManufacturer(XMLGregorianCalendar value) {
+    public void setManufacturer(String value) {
         this.manufacturer = value;
     }
 
@@ -124,18 +121,18 @@ public class RawMaterialMaterialType {
     /**
      * Gets the value of the manufacturingCode property.
      *
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link String }
      */
-    public XMLGregorianCalendar getManufacturingCode() {
+    public String getManufacturingCode() {
         return manufacturingCode;
     }
 
     /**
      * Sets the value of the manufacturingCode property.
      *
-     * @param value allowed object is {@link XMLGregorianCalendar }
+     * @param value allowed object is {@link String }
      */
-    public void setManufacturingCode(XMLGregorianCalendar value) {
+    public void setManufacturingCode(String value) {
         this.manufacturingCode = value;
     }
 

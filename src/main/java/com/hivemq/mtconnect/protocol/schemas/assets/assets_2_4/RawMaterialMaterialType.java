@@ -33,17 +33,15 @@ public class RawMaterialMaterialType {
     @JsonProperty("Lot")
     protected String lot;
     @XmlElement(name = "Manufacturer")
-    @XmlSchemaType(name = "dateTime")
     @JsonProperty("Manufacturer")
-    protected XMLGregorianCalendar manufacturer;
+    protected String manufacturer;
     @XmlElement(name = "ManufacturingDate")
     @XmlSchemaType(name = "dateTime")
     @JsonProperty("ManufacturingDate")
     protected XMLGregorianCalendar manufacturingDate;
     @XmlElement(name = "ManufacturingCode")
-    @XmlSchemaType(name = "dateTime")
     @JsonProperty("ManufacturingCode")
-    protected XMLGregorianCalendar manufacturingCode;
+    protected String manufacturingCode;
     @XmlElement(name = "MaterialCode")
     @JsonProperty("MaterialCode")
     protected String materialCode;
@@ -95,10 +93,10 @@ public class RawMaterialMaterialType {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link String }
      *     
      */
-    public XMLGregorianCalendar getManufacturer() {
+    public String getManufacturer() {
         return manufacturer;
     }
 
@@ -107,10 +105,10 @@ public class RawMaterialMaterialType {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link String }
      *     
      */
-    public void setManufacturer(XMLGregorianCalendar value) {
+    public void setManufacturer(String value) {
         this.manufacturer = value;
     }
 
@@ -141,14 +139,14 @@ public class RawMaterialMaterialType {
     }
 
     /**
-     * A time or date-time of a coded manufacturing code.
+     * The lot code of the raw feed stock from the feed stock manufacturer.
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link String }
      *     
      */
-    public XMLGregorianCalendar getManufacturingCode() {
+    public String getManufacturingCode() {
         return manufacturingCode;
     }
 
@@ -157,10 +155,10 @@ public class RawMaterialMaterialType {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link String }
      *     
      */
-    public void setManufacturingCode(XMLGregorianCalendar value) {
+    public void setManufacturingCode(String value) {
         this.manufacturingCode = value;
     }
 

@@ -20,9 +20,7 @@ import java.util.List;
  * <pre>
  * &lt;complexType name="OriginType">
  *   &lt;simpleContent>
- *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
- *       &lt;anyAttribute processContents='lax' namespace='##other'/>
- *     &lt;/extension>
+ *     &lt;extension base="ThreeSpaceValueType"/>
  *   &lt;/simpleContent>
  * &lt;/complexType>
  * </pre>
@@ -34,8 +32,8 @@ import java.util.List;
 public class OriginType {
 
   /**
-   * Although the schema content is a string, the text is split on whitespace into floats, so "10
-   * 20 30" yields three entries. A non-numeric token cannot become a Float.
+   * The schema content is a ThreeSpaceValueType, a list of three floats, so "10 20 30" yields
+   * three entries.
    */
   @XmlValue
   protected List<Float> value;
